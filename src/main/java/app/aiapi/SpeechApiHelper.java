@@ -1,0 +1,7 @@
+package app.aiapi;
+
+import stark.common.apis.baidu.BaseBdAiApiHelper;
+
+public final class SpeechApiHelper extends BaseBdAiApiHelper
+{
+}

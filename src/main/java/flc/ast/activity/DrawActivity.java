@@ -1,0 +1,523 @@
+package flc.ast.activity;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.U_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.kwad.components.ad.c_2;
+import com.vilyever.drawingview.brush.drawing.CircleBrush;
+import com.vilyever.drawingview.brush.drawing.EllipseBrush;
+import com.vilyever.drawingview.brush.drawing.IsoscelesTriangleBrush;
+import com.vilyever.drawingview.brush.drawing.LineBrush;
+import com.vilyever.drawingview.brush.drawing.PenBrush;
+import com.vilyever.drawingview.brush.drawing.PolygonBrush;
+import com.vilyever.drawingview.brush.drawing.RectangleBrush;
+import com.vilyever.drawingview.brush.drawing.RightAngledTriangleBrush;
+import com.vilyever.drawingview.brush.drawing.RoundedRectangleBrush;
+import com.vilyever.drawingview.brush.drawing.ShapeBrush;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.adapter.FrameAdapter;
+import flc.ast.adapter.PolygonAdapter;
+import flc.ast.bean.FrameBean;
+import flc.ast.bean.PolygonBean;
+import flc.ast.databinding.ActivityDrawBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Drawing screen with pen, eraser, shape and background tools, plus two parallel colour pickers:
+ * one for the stroke colour and one for the canvas background. The stroke picker keeps
+ * red/green/blue, tmpFramePos and mFrameAdapter. The background picker keeps the matching *Bg
+ * fields.
+ */
+public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar.OnSeekBarChangeListener {
+
+    private static final String COLOR_STRING_FORMAT = "%02x%02x%02x";
+    private int tmpFramePos;
+    private int tmpFrameBgPos;
+    private FrameAdapter mFrameAdapter;
+    private FrameAdapter mFrameBgAdapter;
+    private int red, green, blue;
+    private int redBg, greenBg, blueBg;
+    private List<FrameBean> mFrameBeanList;
+    private List<FrameBean> mFrameBeanBgList;
+    private PenBrush penBrush;
+    private int paintWidth = 15;
+    private int eraserWidth = 15;
+    private String mSelectColor;
+    private ShapeBrush mSelectBrush;
+    private PolygonAdapter mPolygonAdapter;
+    private List<PolygonBean> mPolygonBeanList = new ArrayList<>();
+    private int tmpPos = 0;
+    private Dialog myImageDialog;
+    /**
+     * Static so a caller can set them before starting this activity. When isImitation is true, img
+     * is unboxed into setImageResource, so it must be non-null then.
+     */
+    static public Integer img;
+    static public boolean isImitation;
+
+    /**
+     * Puts every tool icon back to its unselected drawable and hides all tool panels. Each tool
+     * click calls this first and then highlights exactly one tool, so only one panel is ever open.
+     */
+    private void clearSelection() {
+        mDataBinding.s.setImageResource(R.drawable.ic_brush_pen2);
+        mDataBinding.q.setImageResource(R.drawable.ic_brush_eraser2);
+        mDataBinding.t.setImageResource(R.drawable.ic_brush_shape2);
+        mDataBinding.p.setImageResource(R.drawable.ic_brush_background2);
+        mDataBinding.T.setVisibility(View.GONE);
+        mDataBinding.S.setVisibility(View.GONE);
+        mDataBinding.K.setVisibility(View.GONE);
+        mDataBinding.E.setVisibility(View.GONE);
+        mDataBinding.C.setVisibility(View.GONE);
+    }
+
+    /**
+     * Builds the reference-image dialog once and keeps it in myImageDialog. Clicks on ivDrawBuyImg
+     * only show it, so this must run before such a click can happen.
+     */
+    private void imageDialog() {
+        myImageDialog = new Dialog(mContext, R.style.dialog);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_image, null);
+        myImageDialog.setContentView(inflate);
+        myImageDialog.setCancelable(true);
+        Window window = myImageDialog.getWindow();
+        window.setGravity(Gravity.CENTER);
+        DisplayMetrics d = getResources().getDisplayMetrics();
+        WindowManager.LayoutParams p = window.getAttributes();
+        // Dialog takes 90% of the screen width, e.g. 1080 px wide gives 972 px.
+        p.width = (int) (d.widthPixels * 0.9);
+        p.y = 50;
+        window.setAttributes(p);
+
+        ImageView ivDialogImg = inflate.findViewById(R.id.ivDialogImg);
+        ivDialogImg.setImageResource(img);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_draw;
+    }
+
+    @Override
+    public void initData() {
+        // In imitation mode the reference image is shown and its dialog is prepared. Otherwise the
+        // dialog is never built.
+        if (isImitation) {
+            mDataBinding.r.setImageResource(img);
+            mDataBinding.Q.setVisibility(View.VISIBLE);
+            mDataBinding.Z.setText(R.string.buy1);
+            imageDialog();
+        } else {
+            mDataBinding.Z.setText(R.string.draw);
+        }
+        initPen();
+        // The order here is the order of the shape picker. mSelectBrush starts as a PolygonBrush
+        // to match entry 0 being preselected.
+        mPolygonBeanList.add(new PolygonBean(PolygonBrush.defaultBrush(), R.drawable.ic_ploygon));
+        mPolygonBeanList.add(new PolygonBean(RectangleBrush.defaultBrush(), R.drawable.ic_rectangle));
+        mPolygonBeanList.add(new PolygonBean(IsoscelesTriangleBrush.defaultBrush(), R.drawable.ic_triangle));
+        mPolygonBeanList.add(new PolygonBean(CircleBrush.defaultBrush(), R.drawable.ic_circle));
+        mPolygonBeanList.add(new PolygonBean(EllipseBrush.defaultBrush(), R.drawable.ic_ellipse));
+        mPolygonBeanList.add(new PolygonBean(RoundedRectangleBrush.defaultBrush(), R.drawable.ic_rounded_rectangle));
+        mPolygonBeanList.add(new PolygonBean(RightAngledTriangleBrush.defaultBrush(), R.drawable.ic_right_angle_triangle));
+        mPolygonBeanList.add(new PolygonBean(LineBrush.defaultBrush(), R.drawable.ic_line));
+        // tmpPos must point at the item marked selected, so the first tap can unmark it.
+        mPolygonBeanList.get(tmpPos).setSelected(true);
+        // mPolygonAdapter is created in initView, so this relies on initView having run before
+        // initData.
+        mPolygonAdapter.setList(mPolygonBeanList);
+        initColor();
+        initBgColor();
+    }
+
+    /**
+     * Pen and eraser share this single PenBrush. Only the eraser flag and size change between the
+     * two modes.
+     */
+    private void initPen() {
+        penBrush = PenBrush.defaultBrush();
+        //设置画笔的颜色
+        penBrush.setColor(Color.parseColor("#000000"));
+        //设置画笔的粗细值
+        penBrush.setSize(15);
+        mDataBinding.L.setBrush(penBrush);
+
+        // Both size bars run 0 to 50. BrushSizeListener gets 0 for the pen bar and 1 for the
+        // eraser bar.
+        mDataBinding.X.setMax(50);
+        mDataBinding.X.setProgress(5);
+        mDataBinding.X.setOnSeekBarChangeListener(new BrushSizeListener(this, 0));
+
+        mDataBinding.Y.setMax(50);
+        mDataBinding.Y.setProgress(5);
+        mDataBinding.Y.setOnSeekBarChangeListener(new BrushSizeListener(this, 1));
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.h);
+        mDataBinding.o.setOnClickListener(view -> onBackPressed());
+        mSelectColor = "#000000";
+        mSelectBrush = PolygonBrush.defaultBrush();
+        mDataBinding.v.setOnClickListener(this);
+        mDataBinding.u.setOnClickListener(this);
+        mDataBinding.s.setOnClickListener(this);
+        mDataBinding.q.setOnClickListener(this);
+        mDataBinding.t.setOnClickListener(this);
+        mDataBinding.p.setOnClickListener(this);
+        mDataBinding.x.setOnClickListener(this);
+        mDataBinding.B.setOnClickListener(this);
+        mDataBinding.A.setOnClickListener(this);
+        mDataBinding.z.setOnClickListener(this);
+        mDataBinding.y.setOnClickListener(this);
+        mDataBinding.w.setOnClickListener(this);
+        mDataBinding.Q.setOnClickListener(this);
+
+        mDataBinding.W.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mPolygonAdapter = new PolygonAdapter();
+        mDataBinding.W.setAdapter(mPolygonAdapter);
+        mPolygonAdapter.setOnItemClickListener(this);
+        mDataBinding.L.setUndoRedoStateDelegate(new UndoRedoDelegate(this));
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    /**
+     * Starts the stroke picker at pure red, 255/0/0, shown as "ff0000".
+     */
+    private void initColor() {
+        red = 255;
+        green = 0;
+        blue = 0;
+        mFrameBeanList = new ArrayList<>();
+        tmpFramePos = 0;
+        // Progress is set before the listener is attached, so these calls do not go through
+        // onProgressChanged and do not rewrite the number labels.
+        mDataBinding.O.setProgress(red);
+        mDataBinding.k.setProgress(green);
+        mDataBinding.c.setProgress(blue);
+        mDataBinding.F.setBackgroundColor(Color.rgb(red, green, blue));
+        mDataBinding.g.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+        mDataBinding.n.setOnClickListener(this);
+        mDataBinding.O.setOnSeekBarChangeListener(this);
+        mDataBinding.k.setOnSeekBarChangeListener(this);
+        mDataBinding.c.setOnSeekBarChangeListener(this);
+        mDataBinding.g.addTextChangedListener(new ColorInputWatcher(this, 0));
+        // Eight swatches per row, so the sixteen preset colours fill two rows.
+        mDataBinding.V.setLayoutManager(new GridLayoutManager(mContext, 8));
+        mFrameAdapter = new FrameAdapter();
+        mDataBinding.V.setAdapter(mFrameAdapter);
+        mFrameAdapter.setOnItemClickListener(this);
+        getFrameData();
+    }
+
+    //getdata
+    private void getFrameData() {
+        c_2.s("#FFFFFF", mFrameBeanList);
+        c_2.s("#000000", mFrameBeanList);
+        c_2.s("#FFDF8D", mFrameBeanList);
+        c_2.s("#3A52BD", mFrameBeanList);
+        c_2.s("#9BA9DE", mFrameBeanList);
+        c_2.s("#00B8AB", mFrameBeanList);
+        c_2.s("#63CDC3", mFrameBeanList);
+        c_2.s("#CDA163", mFrameBeanList);
+        c_2.s("#FF6159", mFrameBeanList);
+        c_2.s("#FF5592", mFrameBeanList);
+        c_2.s("#D990DE", mFrameBeanList);
+        c_2.s("#8455C7", mFrameBeanList);
+        c_2.s("#4C78FF", mFrameBeanList);
+        c_2.s("#00E9FF", mFrameBeanList);
+        c_2.s("#BEE29E", mFrameBeanList);
+        c_2.s("#9AFFDA", mFrameBeanList);
+        mFrameAdapter.setList(mFrameBeanList);
+    }
+
+
+    /**
+     * Same setup as initColor for the background picker, with its own list, adapter and selected
+     * position.
+     */
+    private void initBgColor() {
+        redBg = 255;
+        greenBg = 0;
+        blueBg = 0;
+        mFrameBeanBgList = new ArrayList<>();
+        tmpFrameBgPos = 0;
+        mDataBinding.M.setProgress(redBg);
+        mDataBinding.i.setProgress(greenBg);
+        mDataBinding.a.setProgress(blueBg);
+        mDataBinding.D.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
+        mDataBinding.f.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
+        mDataBinding.m.setOnClickListener(this);
+        mDataBinding.M.setOnSeekBarChangeListener(this);
+        mDataBinding.i.setOnSeekBarChangeListener(this);
+        mDataBinding.a.setOnSeekBarChangeListener(this);
+        mDataBinding.f.addTextChangedListener(new ColorInputWatcher(this, 1));
+        mDataBinding.U.setLayoutManager(new GridLayoutManager(mContext, 8));
+        mFrameBgAdapter = new FrameAdapter();
+        mDataBinding.U.setAdapter(mFrameBgAdapter);
+        mFrameBgAdapter.setOnItemClickListener(this);
+        getFrameBgData();
+    }
+
+    private void getFrameBgData() {
+        c_2.s("#FFFFFF", mFrameBeanBgList);
+        c_2.s("#000000", mFrameBeanBgList);
+        c_2.s("#FFDF8D", mFrameBeanBgList);
+        c_2.s("#3A52BD", mFrameBeanBgList);
+        c_2.s("#9BA9DE", mFrameBeanBgList);
+        c_2.s("#00B8AB", mFrameBeanBgList);
+        c_2.s("#63CDC3", mFrameBeanBgList);
+        c_2.s("#CDA163", mFrameBeanBgList);
+        c_2.s("#FF6159", mFrameBeanBgList);
+        c_2.s("#FF5592", mFrameBeanBgList);
+        c_2.s("#D990DE", mFrameBeanBgList);
+        c_2.s("#8455C7", mFrameBeanBgList);
+        c_2.s("#4C78FF", mFrameBeanBgList);
+        c_2.s("#00E9FF", mFrameBeanBgList);
+        c_2.s("#BEE29E", mFrameBeanBgList);
+        c_2.s("#9AFFDA", mFrameBeanBgList);
+        mFrameBgAdapter.setList(mFrameBeanBgList);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            // Restores the remembered pen width, because the shared brush may still carry the
+            // eraser width.
+            case R.id.llSetPenMain:
+                clearSelection();
+                penBrush.setIsEraser(false);
+                penBrush.setSize(paintWidth);
+                mDataBinding.L.setBrush(penBrush);
+                mDataBinding.s.setImageResource(R.drawable.ic_brush_pen);
+                mDataBinding.T.setVisibility(View.VISIBLE);
+                break;
+            // Switches the shared brush to eraser mode with its own remembered width.
+            case R.id.llEraser://clear pen
+                clearSelection();
+                penBrush.setIsEraser(true);
+                penBrush.setSize(eraserWidth);
+                mDataBinding.L.setBrush(penBrush);
+                mDataBinding.q.setImageResource(R.drawable.ic_brush_eraser);
+                mDataBinding.S.setVisibility(View.VISIBLE);
+                break;
+            case R.id.llShape://graphics
+                clearSelection();
+                mDataBinding.t.setImageResource(R.drawable.ic_brush_shape);
+                mDataBinding.K.setVisibility(View.VISIBLE);
+                break;
+            case R.id.llSetGround://bgcolor
+                clearSelection();
+                mDataBinding.p.setImageResource(R.drawable.ic_brush_background);
+                mDataBinding.C.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.llSetColorMain:
+                clearSelection();
+                mDataBinding.E.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.llHandColor:
+                mDataBinding.H.setVisibility(View.GONE);
+                mDataBinding.G.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.llInsColor:
+                mDataBinding.G.setVisibility(View.GONE);
+                mDataBinding.H.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.llHandBgColor:
+                mDataBinding.J.setVisibility(View.GONE);
+                mDataBinding.I.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.llInsBgColor:
+                mDataBinding.I.setVisibility(View.GONE);
+                mDataBinding.J.setVisibility(View.VISIBLE);
+                break;
+
+            case R.id.tvAddColor:
+                // The text field holds hex without the leading "#". Fewer than six characters is
+                // rejected before the "#" is added for Color.parseColor.
+                String s = mDataBinding.g.getText().toString();
+                if (TextUtils.isEmpty(s)) {
+                    U_2.a(R.string.color_input_can_not_be_empty);
+                    return;
+                } else if (s.length() < 6) {
+                    U_2.a(R.string.the_color_value_is_invalid);
+                    return;
+                }
+                // One colour is applied to the pen, the current shape brush and the preview, so
+                // all three stay in step.
+                mSelectColor = "#" + s;
+                penBrush.setColor(Color.parseColor(mSelectColor));
+                mSelectBrush.setColor(Color.parseColor(mSelectColor));
+                mDataBinding.e.setColor(Color.parseColor(mSelectColor));
+                mDataBinding.E.setVisibility(View.GONE);
+                break;
+
+            case R.id.llAddColorBg:
+                // Background counterpart of tvAddColor. It changes only the canvas background, not
+                // any brush.
+                String sBg = mDataBinding.f.getText().toString();
+                if (TextUtils.isEmpty(sBg)) {
+                    U_2.a(R.string.color_input_can_not_be_empty);
+                    return;
+                } else if (sBg.length() < 6) {
+                    U_2.a(R.string.the_color_value_is_invalid);
+                    return;
+                }
+                String colorBg = "#" + sBg;
+                mDataBinding.R.setBackgroundColor(Color.parseColor(colorBg));
+                mDataBinding.C.setVisibility(View.GONE);
+                break;
+
+            case R.id.llWithdraw:
+                mDataBinding.L.undo();
+                break;
+
+            case R.id.llRestore:
+                mDataBinding.L.redo();
+                break;
+
+            case R.id.tvSure:
+                saveImg();
+                break;
+            case R.id.ivDrawBuyImg:
+                myImageDialog.show();
+                break;
+        }
+    }
+
+    /**
+     * The progress dialog is shown first. The save runs one second later through SaveImageTask, so
+     * the dialog can appear before the work starts.
+     */
+    private void saveImg() {
+        showDialog(getString(R.string.generating_image));
+        new Handler().postDelayed(new SaveImageTask(this), 1000);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    /**
+     * Each bar updates its own channel, its number label, the swatch preview and the hex text. For
+     * example red 255, green 10, blue 0 gives "ff0a00", because %02x pads each channel to two
+     * digits.
+     */
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (seekBar.getId() == R.id.sbRed) {
+            red = progress;
+            mDataBinding.P.setText("" + red);
+            mDataBinding.F.setBackgroundColor(Color.rgb(red, green, blue));
+            mDataBinding.g.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+        } else if (seekBar.getId() == R.id.sbGreen) {
+            green = progress;
+            mDataBinding.l.setText("" + green);
+            mDataBinding.F.setBackgroundColor(Color.rgb(red, green, blue));
+            mDataBinding.g.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+        } else if (seekBar.getId() == R.id.sbBlue) {
+            blue = progress;
+            mDataBinding.d.setText("" + blue);
+            mDataBinding.F.setBackgroundColor(Color.rgb(red, green, blue));
+            mDataBinding.g.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+        } else if (seekBar.getId() == R.id.sbRedBg) {
+            redBg = progress;
+            mDataBinding.N.setText("" + redBg);
+            mDataBinding.D.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
+            mDataBinding.f.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
+        } else if (seekBar.getId() == R.id.sbGreenBg) {
+            greenBg = progress;
+            mDataBinding.j.setText("" + greenBg);
+            mDataBinding.D.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
+            mDataBinding.f.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
+        } else if (seekBar.getId() == R.id.sbBlueBg) {
+            blueBg = progress;
+            mDataBinding.b.setText("" + blueBg);
+            mDataBinding.D.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
+            mDataBinding.f.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The previously selected swatch is cleared before the new one is set. Tapping the same
+        // swatch twice therefore leaves it selected.
+        if (adapter == mFrameAdapter) {
+            FrameBean frameBean = (FrameBean) mFrameAdapter.getItem(position);
+            ((FrameBean) mFrameAdapter.getItem(tmpFramePos)).setSelected(false);
+            frameBean.setSelected(true);
+            tmpFramePos = position;
+            mFrameAdapter.notifyDataSetChanged();
+            // The "#" is stripped because the input field holds bare hex.
+            mDataBinding.g.setText(frameBean.getFrameColor().replace("#", ""));
+            mDataBinding.F.setBackgroundColor(Color.parseColor(frameBean.getFrameColor()));
+            mSelectColor = frameBean.getFrameColor();
+            penBrush.setColor(Color.parseColor(mSelectColor));
+            mSelectBrush.setColor(Color.parseColor(mSelectColor));
+            mDataBinding.e.setColor(Color.parseColor(mSelectColor));
+            mDataBinding.E.setVisibility(View.GONE);
+        } else if (adapter == mFrameBgAdapter) {
+            FrameBean frameBean = (FrameBean) mFrameBgAdapter.getItem(position);
+            ((FrameBean) mFrameBgAdapter.getItem(tmpFrameBgPos)).setSelected(false);
+            frameBean.setSelected(true);
+            tmpFrameBgPos = position;
+            mFrameBgAdapter.notifyDataSetChanged();
+            mDataBinding.f.setText(frameBean.getFrameColor().replace("#", ""));
+            mDataBinding.D.setBackgroundColor(Color.parseColor(frameBean.getFrameColor()));
+            // A background swatch applies to the canvas right away, with no need for a confirm
+            // tap.
+            mDataBinding.R.setBackgroundColor(Color.parseColor(frameBean.getFrameColor()));
+            mDataBinding.C.setVisibility(View.GONE);
+        } else if (adapter == mPolygonAdapter) {
+            // The old item must be unmarked and refreshed before tmpPos moves on. Reading the old
+            // position afterwards would point at the new item.
+            PolygonBean polygonBean = (PolygonBean) mPolygonAdapter.getItem(tmpPos);
+            polygonBean.setSelected(false);
+            mPolygonAdapter.notifyItemChanged(tmpPos);
+            tmpPos = position;
+            polygonBean = (PolygonBean) mPolygonAdapter.getItem(position);
+            polygonBean.setSelected(true);
+            mPolygonAdapter.notifyItemChanged(position);
+            // mSelectBrush is the same brush instance held by the list entry. The colour and size
+            // set next stay on that entry when it is picked again later.
+            mSelectBrush = (ShapeBrush) mPolygonAdapter.getItem(position).getShapeBrush();
+            mSelectBrush.setColor(Color.parseColor(mSelectColor));
+            // Shape stroke width is fixed at 15 here and does not follow paintWidth.
+            mSelectBrush.setSize(15f);
+            mDataBinding.L.setBrush(mSelectBrush);
+        }
+    }
+
+}

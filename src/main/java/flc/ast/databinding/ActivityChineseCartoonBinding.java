@@ -1,0 +1,32 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkRecycleView;
+
+public abstract class ActivityChineseCartoonBinding extends ViewDataBinding {
+    public final StkEvent1Container container;
+    public final ImageView imageView;
+    public final SmartRefreshLayout refreshLayout;
+    public final StkRecycleView recycleView;
+
+    /**
+     * Each view is assigned once here and cannot change afterwards, since the fields are final.
+     */
+    public ActivityChineseCartoonBinding(DataBindingComponent dataBindingComponent, View view, StkEvent1Container stkEvent1Container, ImageView imageView, SmartRefreshLayout smartRefreshLayout, StkRecycleView stkRecycleView) {
+        // The 0 tells ViewDataBinding this layout observes no fields, so no field-change callbacks
+        // arrive.
+        super((Object) dataBindingComponent, view, 0);
+        this.container = stkEvent1Container;
+        this.imageView = imageView;
+        this.refreshLayout = smartRefreshLayout;
+        this.recycleView = stkRecycleView;
+    }
+}
