@@ -41,6 +41,7 @@ public final class AdService extends AdProviderBase {
         container.removeAllViews();
         container.addView(bannerView);
         bannerView.setAdListener(new BannerAdListener(container));
+        bannerView.loadAd(new AdParam.Builder().build());
     }
 
     /**

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.l;
 import com.blankj.utilcode.util.x_2;
 
 import java.io.File;
@@ -22,13 +21,13 @@ import stark.common.basic.retrofit.BaseApi;
  */
 public final class SpeechRecognizeCallback implements DataLoadListener
 {
-    public final l callback;
+    public final DataLoadListener callback;
     public final LifecycleOwner lifecycleOwner;
     public final String audioFormat;
     public final int sampleRate;
     public final String filePath;
 
-    public SpeechRecognizeCallback(l callback, LifecycleOwner lifecycleOwner, String audioFormat, int sampleRate, String filePath)
+    public SpeechRecognizeCallback(DataLoadListener callback, LifecycleOwner lifecycleOwner, String audioFormat, int sampleRate, String filePath)
     {
         this.callback = callback;
         this.lifecycleOwner = lifecycleOwner;

@@ -1,6 +1,6 @@
 package app.aiapi;
 
-import com.blankj.utilcode.util.l;
+import listener.DataLoadListener;
 
 import stark.common.apis.baidu.bean.BdAiSpeechRet;
 import stark.common.basic.retrofit.BaseApi;
@@ -11,9 +11,9 @@ import stark.common.basic.retrofit.BaseApi;
  */
 public final class SpeechResultCallback implements BaseApi.IObserverCallback
 {
-    public final l callback;
+    public final DataLoadListener callback;
 
-    public SpeechResultCallback(l callback)
+    public SpeechResultCallback(DataLoadListener callback)
     {
         this.callback = callback;
     }

@@ -194,7 +194,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 // finishes.
                 baseViewHolder.setText(R.id.tvStickerTag, categoryNames[random.nextInt(categoryNames.length)]);
 
-                List<StkResBean> selectedList = BeanUtils.getSelectedList();
+                List<StkResBean> selectedList = BeanUtils.getCollectList();
                 if (selectedList != null && selectedList.size() != 0) {
                     // This only ever sets selected to true when a match is found, and it stops at
                     // the first match. A bean whose selected flag is already true stays true even

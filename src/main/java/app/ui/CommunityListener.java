@@ -1,6 +1,6 @@
 package app.ui;
 
-import callback.DataLoadListener;
+import listener.DataLoadListener;
 import flc.ast.databinding.FragmentCommunityBinding;
 import flc.ast.fragment.CommunityFragment;
 import refresh.RefreshListener;
@@ -27,14 +27,14 @@ public final class CommunityListener implements RefreshListener, DataLoadListene
             case 0:
                 // The page must be reset before loading, because onResult checks for page 1 to
                 // decide between replacing and appending.
-                CommunityFragment.setBookPage(fragment, 1);
-                CommunityFragment.loadBookData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).refreshBook.i(CommunityFragment.getRefreshDelay(fragment));
+                CommunityFragment.setPage1(fragment, 1);
+                CommunityFragment.loadShareData(fragment);
+                ((FragmentCommunityBinding) fragment.mDataBinding).i.i(CommunityFragment.getRefreshTime(fragment));
                 break;
             default:
-                CommunityFragment.setMoviePage(fragment, 1);
-                CommunityFragment.loadMovieData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).refreshMovie.i(CommunityFragment.getRefreshDelay(fragment));
+                CommunityFragment.setPage2(fragment, 1);
+                CommunityFragment.loadCircleData(fragment);
+                ((FragmentCommunityBinding) fragment.mDataBinding).h.i(CommunityFragment.getRefreshTime(fragment));
                 break;
         }
     }
@@ -44,14 +44,14 @@ public final class CommunityListener implements RefreshListener, DataLoadListene
         switch (mode){
             case 0:
                 // Example: on page 3, load-more sets page 4 and fetches it.
-                CommunityFragment.setBookPage(fragment, CommunityFragment.getBookPage(fragment) + 1);
-                CommunityFragment.loadBookData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).refreshBook.h(CommunityFragment.getRefreshDelay(fragment));
+                CommunityFragment.setPage1(fragment, CommunityFragment.getPage1(fragment) + 1);
+                CommunityFragment.loadShareData(fragment);
+                ((FragmentCommunityBinding) fragment.mDataBinding).i.h(CommunityFragment.getRefreshTime(fragment));
                 break;
             default:
-                CommunityFragment.setMoviePage(fragment, CommunityFragment.getMoviePage(fragment) + 1);
-                CommunityFragment.loadMovieData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).refreshMovie.h(CommunityFragment.getRefreshDelay(fragment));
+                CommunityFragment.setPage2(fragment, CommunityFragment.getPage2(fragment) + 1);
+                CommunityFragment.loadCircleData(fragment);
+                ((FragmentCommunityBinding) fragment.mDataBinding).h.h(CommunityFragment.getRefreshTime(fragment));
                 break;
         }
     }
@@ -65,10 +65,10 @@ public final class CommunityListener implements RefreshListener, DataLoadListene
                 // A failed, null or empty result leaves the current list unchanged, so an empty
                 // last page doesn't clear earlier ones.
                 if (success && movies != null && movies.size() > 0) {
-                    if (CommunityFragment.getMoviePage(fragment) == 1) {
-                        CommunityFragment.getMovieAdapter(fragment).setList(movies);
+                    if (CommunityFragment.getPage2(fragment) == 1) {
+                        CommunityFragment.getCircleAdapter(fragment).setList(movies);
                     } else {
-                        CommunityFragment.getMovieAdapter(fragment).addData(movies);
+                        CommunityFragment.getCircleAdapter(fragment).addData(movies);
                     }
                 }
                 break;
@@ -76,16 +76,16 @@ public final class CommunityListener implements RefreshListener, DataLoadListene
                 List artists = ((List) obj);
                 if (success && artists != null && artists.size() > 0) {
                     // Artist results always replace the list; they have no paging.
-                    CommunityFragment.getArtistAdapter(fragment).setList(artists);
+                    CommunityFragment.getTagAdapter(fragment).setList(artists);
                 }
                 break;
             case 3:
                 List books = ((List) obj);
                 if (success && books != null && books.size() > 0) {
-                    if (CommunityFragment.getBookPage(fragment) == 1) {
-                        CommunityFragment.getBookAdapter(fragment).setList(books);
+                    if (CommunityFragment.getPage1(fragment) == 1) {
+                        CommunityFragment.getShareAdapter(fragment).setList(books);
                     } else {
-                        CommunityFragment.getBookAdapter(fragment).addData(books);
+                        CommunityFragment.getShareAdapter(fragment).addData(books);
                     }
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import callback.DataLoadListener;
+import listener.DataLoadListener;
 import flc.ast.adapter.MyBannerAdapter;
 import flc.ast.databinding.FragmentHomeBinding;
 import flc.ast.fragment.HomeFragment;

@@ -28,6 +28,23 @@ public class ChineseCartoonActivity extends BaseAc<ActivityChineseCartoonBinding
     private int page = 1;
     private int refreshTime = 200;
 
+    // Accessors used by the refresh and request callbacks
+    public static int getPage(ChineseCartoonActivity activity) {
+        return activity.page;
+    }
+
+    public static void setPage(ChineseCartoonActivity activity, int page) {
+        activity.page = page;
+    }
+
+    public static int getRefreshTime(ChineseCartoonActivity activity) {
+        return activity.refreshTime;
+    }
+
+    public static void loadData(ChineseCartoonActivity activity) {
+        activity.getData();
+    }
+
     protected RecCaricatureAdapter recCaricatureAdapter;
 
     @Override
@@ -61,7 +78,7 @@ public class ChineseCartoonActivity extends BaseAc<ActivityChineseCartoonBinding
     private void getData() {
         // Requests the first page of the tag feed, 15 items per page; results arrive in a new
         // ChineseCartoonCallback.
-        StkResApi.getTagResourceList(this, "https://api.example/api/tag/getTagResourceList/qyeCtry5kLa", StkResApi.createParamMap(0, 15), false
+        StkResApi.getTagResourceList(this, "https://api.example/api/tag/getTagResourceList/qyeCtry5kLa", StkResApi.createParamMap(page, 15), false
                 , new ChineseCartoonCallback(this));
     }
 

@@ -35,6 +35,27 @@ public class DailyRecActivity extends BaseAc<ActivityDailyRecBinding> {
     private int page = 1;
     private int refreshTime = 200;
 
+    // Accessors used by the refresh and request callbacks
+    public static int getPage(DailyRecActivity activity) {
+        return activity.page;
+    }
+
+    public static void setPage(DailyRecActivity activity, int page) {
+        activity.page = page;
+    }
+
+    public static int getRefreshTime(DailyRecActivity activity) {
+        return activity.refreshTime;
+    }
+
+    public static void loadData(DailyRecActivity activity) {
+        activity.getData();
+    }
+
+    public static DailyRecAdapter getDailyRecAdapter(DailyRecActivity activity) {
+        return activity.dailyRecAdapter;
+    }
+
     private DailyRecAdapter dailyRecAdapter;
 
     @Override
@@ -110,7 +131,7 @@ public class DailyRecActivity extends BaseAc<ActivityDailyRecBinding> {
 
     private void getData() {
         // Loads six items from the daily tag feed.
-        StkResApi.getTagResourceList(this, "https://api.example/api/tag/getTagResourceList/HxHaHhF9COi", StkResApi.createParamMap(0, 6), false
+        StkResApi.getTagResourceList(this, "https://api.example/api/tag/getTagResourceList/HxHaHhF9COi", StkResApi.createParamMap(page, 6), false
                 , new DailyRecCallback(this));
     }
 

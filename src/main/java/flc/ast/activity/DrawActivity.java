@@ -77,6 +77,19 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
     static public Integer img;
     static public boolean isImitation;
 
+    // Accessors used by BrushSizeListener
+    public static PenBrush getPenBrush(DrawActivity activity) {
+        return activity.penBrush;
+    }
+
+    public static void setPaintWidth(DrawActivity activity, int paintWidth) {
+        activity.paintWidth = paintWidth;
+    }
+
+    public static void setEraserWidth(DrawActivity activity, int eraserWidth) {
+        activity.eraserWidth = eraserWidth;
+    }
+
     /**
      * Puts every tool icon back to its unselected drawable and hides all tool panels. Each tool
      * click calls this first and then highlights exactly one tool, so only one panel is ever open.

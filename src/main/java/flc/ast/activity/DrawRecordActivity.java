@@ -82,6 +82,11 @@ public class DrawRecordActivity extends BaseAc<ActivityDrawRecordBinding> {
         }
     }
 
+    // Used by DeleteRecordTask to reload the grid
+    public static void loadData(DrawRecordActivity activity) {
+        activity.getData();
+    }
+
     private void onBackClick(View view) {
         onBackPressed();
     }//点击返回

@@ -28,6 +28,23 @@ public class KrCartoonActivity extends BaseAc<ActivityKrCartoonBinding> {
     private int page = 1;
     private int refreshTime = 200;
 
+    // Accessors used by the refresh and request callbacks
+    public static int getPage(KrCartoonActivity activity) {
+        return activity.page;
+    }
+
+    public static void setPage(KrCartoonActivity activity, int page) {
+        activity.page = page;
+    }
+
+    public static int getRefreshTime(KrCartoonActivity activity) {
+        return activity.refreshTime;
+    }
+
+    public static void loadData(KrCartoonActivity activity) {
+        activity.getData();
+    }
+
     protected RecCaricatureAdapter recCaricatureAdapter;
 
     @Override
@@ -58,7 +75,7 @@ public class KrCartoonActivity extends BaseAc<ActivityKrCartoonBinding> {
 
     private void getData() {
         // Requests the first page, 15 items, and hands the result to a new KrCartoonCallback.
-        StkResApi.getTagResourceList(this, "https://api.example/api/tag/getTagResourceList/NW4g0PQfrtF", StkResApi.createParamMap(0, 15), false
+        StkResApi.getTagResourceList(this, "https://api.example/api/tag/getTagResourceList/NW4g0PQfrtF", StkResApi.createParamMap(page, 15), false
                 , new KrCartoonCallback(this));
     }
 

@@ -30,6 +30,31 @@ public class PopRankActivity extends BaseAc<ActivityPopRankBinding> {
 
     private int page = 1;
     private int refreshTime = 200;
+
+    // Accessors used by the refresh and request callbacks
+    public static int getPage(PopRankActivity activity) {
+        return activity.page;
+    }
+
+    public static void setPage(PopRankActivity activity, int page) {
+        activity.page = page;
+    }
+
+    public static int getRefreshTime(PopRankActivity activity) {
+        return activity.refreshTime;
+    }
+
+    public static void loadData(PopRankActivity activity) {
+        activity.getData();
+    }
+
+    public static RankAdapter getRankAdapter(PopRankActivity activity) {
+        return activity.rankAdapter;
+    }
+
+    public static List<StkResBean> getListTop(PopRankActivity activity) {
+        return activity.listTop;
+    }
     /**
      * Index of the highlighted top slot, 0 to 2. Its default of 0 matches the first slot being
      * selected when the screen opens.
@@ -143,7 +168,7 @@ public class PopRankActivity extends BaseAc<ActivityPopRankBinding> {
     }
 
     private void getData() {
-        StkResApi.getTagResourceList(this, "https://api.example/api/tag/getTagResourceList/3ipgyLYxduc", StkResApi.createParamMap(0, 10), false
+        StkResApi.getTagResourceList(this, "https://api.example/api/tag/getTagResourceList/3ipgyLYxduc", StkResApi.createParamMap(page, 10), false
                 , new PopRankCallback(this, 1));
     }
 

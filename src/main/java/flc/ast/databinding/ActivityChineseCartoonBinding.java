@@ -12,10 +12,10 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class ActivityChineseCartoonBinding extends ViewDataBinding {
-    public final StkEvent1Container container;
-    public final ImageView imageView;
+    public final StkEvent1Container event1Container;
+    public final ImageView ivBack;
     public final SmartRefreshLayout refreshLayout;
-    public final StkRecycleView recycleView;
+    public final StkRecycleView rvCartoon;
 
     /**
      * Each view is assigned once here and cannot change afterwards, since the fields are final.
@@ -24,9 +24,9 @@ public abstract class ActivityChineseCartoonBinding extends ViewDataBinding {
         // The 0 tells ViewDataBinding this layout observes no fields, so no field-change callbacks
         // arrive.
         super((Object) dataBindingComponent, view, 0);
-        this.container = stkEvent1Container;
-        this.imageView = imageView;
+        this.event1Container = stkEvent1Container;
+        this.ivBack = imageView;
         this.refreshLayout = smartRefreshLayout;
-        this.recycleView = stkRecycleView;
+        this.rvCartoon = stkRecycleView;
     }
 }

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkEvent1Container;
 
 public abstract class ActivityDrawDetailBinding extends ViewDataBinding {
-    public final StkEvent1Container container;
-    public final ImageView imageView1;
-    public final ImageView imageView2;
-    public final ImageView imageView3;
+    public final StkEvent1Container event1Container;
+    public final ImageView ivBack;
+    public final ImageView ivDelete;
+    public final ImageView ivImage;
 
     /**
      * The three ImageView arguments map in order to imageView1, imageView2 and imageView3. They
@@ -21,9 +21,9 @@ public abstract class ActivityDrawDetailBinding extends ViewDataBinding {
     public ActivityDrawDetailBinding(DataBindingComponent dataBindingComponent, View view, StkEvent1Container stkEvent1Container, ImageView imageView, ImageView imageView2, ImageView imageView3) {
         // The 0 means no observable fields are tracked for this layout.
         super((Object) dataBindingComponent, view, 0);
-        this.container = stkEvent1Container;
-        this.imageView1 = imageView;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
+        this.event1Container = stkEvent1Container;
+        this.ivBack = imageView;
+        this.ivDelete = imageView2;
+        this.ivImage = imageView3;
     }
 }

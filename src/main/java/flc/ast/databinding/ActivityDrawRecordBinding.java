@@ -16,10 +16,10 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityDrawRecordBinding extends ViewDataBinding {
 
-    public final StkEvent1Container container;
-    public final ImageView imageView;
-    public final StkRecycleView recycleView;
-    public final TextView textView;
+    public final StkEvent1Container event1Container;
+    public final ImageView ivBack;
+    public final StkRecycleView rvDrawRecord;
+    public final TextView emptyView;
 
     public ActivityDrawRecordBinding(DataBindingComponent bindingComponent, View root,
                                      StkEvent1Container container,
@@ -28,9 +28,9 @@ public abstract class ActivityDrawRecordBinding extends ViewDataBinding {
                                      TextView textView) {
         // The cast picks the ViewDataBinding constructor that takes an Object component.
         super((Object) bindingComponent, root, 0);
-        this.container = container;
-        this.imageView = imageView;
-        this.recycleView = recycleView;
-        this.textView = textView;
+        this.event1Container = container;
+        this.ivBack = imageView;
+        this.rvDrawRecord = recycleView;
+        this.emptyView = textView;
     }
 }

@@ -17,10 +17,10 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityKrCartoonBinding extends ViewDataBinding {
 
-    public final StkEvent1Container container;
-    public final ImageView imageView;
+    public final StkEvent1Container event1Container;
+    public final ImageView ivBack;
     public final SmartRefreshLayout refreshLayout;
-    public final StkRecycleView recycleView;
+    public final StkRecycleView rvCartoon;
 
     public ActivityKrCartoonBinding(DataBindingComponent bindingComponent, View root,
                                     StkEvent1Container container,
@@ -29,9 +29,9 @@ public abstract class ActivityKrCartoonBinding extends ViewDataBinding {
                                     StkRecycleView recycleView) {
         // The cast picks the ViewDataBinding constructor that takes an Object component.
         super((Object) bindingComponent, root, 0);
-        this.container = container;
-        this.imageView = imageView;
+        this.event1Container = container;
+        this.ivBack = imageView;
         this.refreshLayout = refreshLayout;
-        this.recycleView = recycleView;
+        this.rvCartoon = recycleView;
     }
 }

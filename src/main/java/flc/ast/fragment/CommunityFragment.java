@@ -1,8 +1,8 @@
 package flc.ast.fragment;
 
-import refreshfooter.LoadMoreFooter;
+import footer.LoadMoreFooter;
 
-import refreshheader.RefreshHeader;
+import header.RefreshHeader;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -167,21 +167,21 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
     }
 
     private void getTagData(){
-        StkResApi.getTagResourceList(CommunityFragment.this, " http://api.example/api/tag/getTagResourceList/cw2OkJiSBA2",
+        StkResApi.getTagResourceList(CommunityFragment.this, "http://api.example/api/tag/getTagResourceList/cw2OkJiSBA2",
                 StkResApi.createParamMap(0, 3), false, new CommunityListener(this,2));
 
     }
 
     private void getShareData(){
         StkResApi.getTagResourceList(CommunityFragment.this, "http://api.example/api/tag/getTagResourceList/dJL42XnkeXI",
-                StkResApi.createParamMap(0, 10), false, new CommunityListener(this,3));
+                StkResApi.createParamMap(page1, 10), false, new CommunityListener(this,3));
 
 
     }
 
     private void getCircleData(){
         StkResApi.getTagResourceList(CommunityFragment.this, "http://api.example/api/tag/getTagResourceList/neKuhYl8bvU",
-                StkResApi.createParamMap(0, 10), false, new CommunityListener(this,4));
+                StkResApi.createParamMap(page2, 10), false, new CommunityListener(this,4));
 
     }
 
@@ -211,7 +211,7 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
                 // The count is read from the on-screen row, so the row at this position must
                 // currently be laid out.
                 View vCount = mDataBinding.j.getLayoutManager().findViewByPosition(position);
-                TextView tvCount = vCount.findViewById(R.id.tv_count);
+                TextView tvCount = vCount.findViewById(R.id.tvStickerTime);
                 ImageView ivCollect = vCount.findViewById(R.id.iv_collect);
                 // Only the first four characters are parsed, so the text must begin with four
                 // digits. For example, "0128 ..." gives 128.

@@ -12,8 +12,8 @@ import app.draglayout.DragTouchListener;
  */
 public class DraggableLinearLayout extends LinearLayout {
 
-    public int touchX;
-    public boolean dragging;
+    public int lastY;
+    public boolean dragged;
 
     public DraggableLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -11,9 +11,9 @@ import app.draglayout.DragTouchListener;
  */
 public class DraggableRelativeLayout extends RelativeLayout {
 
-    public int touchX;
-    public int touchY;
-    public boolean dragging;
+    public int lastX;
+    public int lastY;
+    public boolean dragged;
 
     public DraggableRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,0 +1,46 @@
+package flc.ast.activity;
+
+import java.util.List;
+
+import listener.DataLoadListener;
+import refresh.RefreshListener;
+import stark.common.bean.StkResBean;
+
+/**
+ * Refresh listener of the Chinese cartoon screen and data listener of its request: refresh reloads page 1,
+ * load-more the next page; results replace the list on page 1 and are appended on later pages,
+ * a failed or empty answer leaves the list.
+ */
+public final class ChineseCartoonCallback implements RefreshListener, DataLoadListener {
+    public final ChineseCartoonActivity activity;
+
+    public ChineseCartoonCallback(ChineseCartoonActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh() {
+        ChineseCartoonActivity.setPage(activity, 1);
+        ChineseCartoonActivity.loadData(activity);
+        activity.mDataBinding.refreshLayout.i(ChineseCartoonActivity.getRefreshTime(activity));
+    }
+
+    @Override
+    public void onLoadMore() {
+        ChineseCartoonActivity.setPage(activity, ChineseCartoonActivity.getPage(activity) + 1);
+        ChineseCartoonActivity.loadData(activity);
+        activity.mDataBinding.refreshLayout.h(ChineseCartoonActivity.getRefreshTime(activity));
+    }
+
+    @Override
+    public void onResult(boolean success, String msg, Object obj) {
+        List<StkResBean> list = (List<StkResBean>) obj;
+        if (success && list != null && list.size() > 0) {
+            if (ChineseCartoonActivity.getPage(activity) == 1) {
+                activity.recCaricatureAdapter.setList(list);
+            } else {
+                activity.recCaricatureAdapter.addData(list);
+            }
+        }
+    }
+}

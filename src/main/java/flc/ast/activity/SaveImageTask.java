@@ -1,0 +1,30 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.q;
+
+/**
+ * Saves the drawing screen's canvas (the drawing on its background) as a PNG in myDrawRecord,
+ * closes the progress dialog and opens the saved drawings.
+ */
+public class SaveImageTask implements Runnable {
+    private final DrawActivity activity;
+
+    public SaveImageTask(DrawActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Bitmap bitmap = Bitmap.createBitmap(activity.mDataBinding.R.getWidth(),
+                activity.mDataBinding.R.getHeight(), Bitmap.Config.ARGB_8888);
+        activity.mDataBinding.R.draw(new Canvas(bitmap));
+        ImageUtils.save(bitmap, q.b() + "/myDrawRecord/" + System.currentTimeMillis() + ".png",
+                Bitmap.CompressFormat.PNG, true);
+        activity.dismissDialog();
+        activity.startActivity(DrawRecordActivity.class);
+    }
+}
