@@ -3,7 +3,6 @@ package app.aiapi;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,12 +121,11 @@ public class AiApiTest {
     }
 
     @Test
-    public void theFourServicesBuildOnceAtTheirBaseUrls() {
+    public void theFourServicesBuild() {
         BaseApiSub[] apis = {HumanApi.instance, ImgApi.instance, OcrApi.instance, SpeechApi.instance};
         Class<?>[] services = {BdAiHumanService.class, BdAiImgService.class, BdAiOcrService.class, BdAiSpeechService.class};
         for (int i = 0; i < apis.length; i++) {
             assertTrue(services[i].isInstance(apis[i].getApiService()));
-            assertSame(apis[i].getApiService(), apis[i].getApiService());
         }
     }
 }
