@@ -8,26 +8,44 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for the resource server at api.example, serving the data file standin/resources.json:
  * {@code /api/tag/getTagResourceList/<feed>} (a page of the feed), {@code /api/tag/getTagList/<id>}
  * (resource types) and {@code /api/resource/search?keyword=} (resources of every feed whose name,
  * desc or a tag contains the keyword). Pages count from 1 ({@code page}, {@code pageSize}); an
- * unknown feed or list is a 404.
+ * unknown feed or list is a 404. It serves the thumbnails its feeds name: their urls go out on its own
+ * loopback address, and each of their paths answers with the placeholder image standin/thumb.png
+ * (a solid colour); any other path is a 404.
  */
 final class ResourceServer implements HttpHandler {
     private final JsonObject feeds;
     private final JsonObject tagLists;
+    private final Set<String> thumbPaths = new HashSet<>();
+    private final byte[] thumb;
 
     ResourceServer() {
         JsonObject data = JsonParser.parseReader(new InputStreamReader(
                 ResourceServer.class.getResourceAsStream("resources.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         feeds = data.getAsJsonObject("feeds");
         tagLists = data.getAsJsonObject("tagLists");
+        for (String feed : feeds.keySet()) {
+            for (JsonElement item : feeds.getAsJsonArray(feed)) {
+                thumbPaths.add(URI.create(item.getAsJsonObject().get("thumbUrl").getAsString()).getPath());
+            }
+        }
+        try (InputStream in = ResourceServer.class.getResourceAsStream("thumb.png")) {
+            thumb = in.readAllBytes();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
@@ -43,10 +61,13 @@ final class ResourceServer implements HttpHandler {
         } else if (path.equals("/api/resource/search")) {
             list = page(search(query.getOrDefault("keyword", "").toLowerCase()), query);
         }
-        if (list == null) {
-            StandIns.send(exchange, 404, "{\"msg\":\"not found\"}");
+        if (list != null) {
+            String own = "\"thumbUrl\":\"http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
+            StandIns.send(exchange, 200, list.toString().replace("\"thumbUrl\":\"http://api.example/", own));
+        } else if (thumbPaths.contains(path)) {
+            StandIns.send(exchange, 200, "image/png", thumb);
         } else {
-            StandIns.send(exchange, 200, list.toString());
+            StandIns.send(exchange, 404, "{\"msg\":\"not found\"}");
         }
     }
 

@@ -41,11 +41,11 @@ public class ItemViewsTest {
             "{url:'u3',name:'C',desc:'2024-01-03',score_total:0,score_count:0}"};
 
     @Test
-    public void scoredRowsShowScoreStarsAndTags() {
+    public void scoredRowsShowScoreStarsTagsAndUploadTime() {
         Object[][] cases = {
-                {new RankAdapter(), R.id.tvAlbumScore, R.id.tvAlbumTag},
-                {new DailyRecAdapter(), R.id.tvEditCropScore, R.id.tvEditCropTag},
-                {new TypeAdapter(), R.id.tvAiArtScore, R.id.tvAiArtTag}};
+                {new RankAdapter(), R.id.tvAlbumScore, R.id.tvAlbumTag, R.id.tvAlbumTime},
+                {new DailyRecAdapter(), R.id.tvEditCropScore, R.id.tvEditCropTag, R.id.tvEditCropTime},
+                {new TypeAdapter(), R.id.tvAiArtScore, R.id.tvAiArtTag, 2131363424}};
         for (Object[] c : cases) {
             RecyclerView list = show((BaseQuickAdapter<StkResBean, ?>) c[0]);
             String[] scores = {"8.0", "8.1", "NaN"};
@@ -56,6 +56,7 @@ public class ItemViewsTest {
                 assertEquals(scores[i], text(row, (int) c[1]));
                 assertEquals(stars[i], ((ZzRatingBar) row.findViewById(R.id.ratingBar)).getRating());
                 assertEquals(tags[i], text(row, (int) c[2]));
+                assertEquals("Uploaded: 2024-01-0" + (i + 1), text(row, (int) c[3]));
             }
         }
     }

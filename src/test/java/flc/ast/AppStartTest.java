@@ -9,9 +9,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
+import com.youth.banner.Banner;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.Await;
@@ -33,6 +38,7 @@ import standin.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1080dp-h1920dp-mdpi")
 public class AppStartTest {
 
     @Test
@@ -52,9 +58,20 @@ public class AppStartTest {
         Await.until(() -> main.mDataBinding.viewPager.getChildCount() > 0);
 
         View root = main.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layOut(root);
+        // The banner slide and the covers come from the resource server once their rows are laid out.
+        Banner<?, ?> banner = root.findViewById(R.id.banner);
+        RecyclerView slides = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        RecyclerView covers = root.findViewById(R.id.rvChoice);
+        Await.until(() -> {
+            View slide = slides.getLayoutManager().findViewByPosition(banner.getCurrentItem());
+            boolean shown = slide != null && ((ImageView) slide).getDrawable() != null;
+            for (int i = 0; i < covers.getChildCount(); i++) {
+                shown &= ((ImageView) covers.getChildAt(i).findViewById(R.id.ivWhatThumb)).getDrawable() != null;
+            }
+            return shown;
+        });
+        layOut(root);
         List<String> texts = new ArrayList<>();
         collectTexts(root, 0, 0, texts);
         System.out.println("Main screen shows: " + texts);
@@ -66,6 +83,12 @@ public class AppStartTest {
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
         assertTrue(texts.contains("Community"));
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
     }
 
     /** Texts of the visible views that lie on the 1080x1920 screen, x and y being the view's place on it. */

@@ -76,7 +76,7 @@ public class ChineseCartoonActivity extends BaseAc<ActivityChineseCartoonBinding
     }
 
     private void getData() {
-        // Requests the first page of the tag feed, 15 items per page; results arrive in a new
+        // Requests the current page of the tag feed, 15 items per page; results arrive in a new
         // ChineseCartoonCallback.
         StkResApi.getTagResourceList(this, "https://api.example/api/tag/getTagResourceList/qyeCtry5kLa", StkResApi.createParamMap(page, 15), false
                 , new ChineseCartoonCallback(this));

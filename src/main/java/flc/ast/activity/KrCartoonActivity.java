@@ -74,7 +74,7 @@ public class KrCartoonActivity extends BaseAc<ActivityKrCartoonBinding> {
     }
 
     private void getData() {
-        // Requests the first page, 15 items, and hands the result to a new KrCartoonCallback.
+        // Requests the current page, 15 items, and hands the result to a new KrCartoonCallback.
         StkResApi.getTagResourceList(this, "https://api.example/api/tag/getTagResourceList/NW4g0PQfrtF", StkResApi.createParamMap(page, 15), false
                 , new KrCartoonCallback(this));
     }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +48,12 @@ public class HomeTest extends HomeTestBase {
         assertEquals("http://api.example/res/home6.html", HomeFragment.getMovieAdapter(home).getItem(5).getUrl());
 
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
-        row(main, pages, banner.getCurrentItem()).performClick();
+        ImageView slide = (ImageView) row(main, pages, banner.getCurrentItem());
+        ImageView cover = row(main, home.mDataBinding.rvChoice, 0).findViewById(R.id.ivWhatThumb);
+        Await.until(() -> slide.getDrawable() != null && cover.getDrawable() != null);
+        assertTrue(slide.getDrawable() instanceof BitmapDrawable);
+        assertTrue(cover.getDrawable() instanceof BitmapDrawable);
+        slide.performClick();
         assertOpensWebPage(main, adapter.getData(0));
     }
 
