@@ -120,10 +120,9 @@ public final class MultiItemProvider extends BaseItemProvider {
                 StkResBean bean = (StkResBean) o;
                 Glide.with(getContext()).load(bean.getThumbUrl()).into((ImageView) baseViewHolder.getView(R.id.ivWhatThumb));
                 baseViewHolder.setText(R.id.tvWhatName, bean.getName());
-                // Uses floating-point division, so a score_count of 0 does not throw. It gives
-                // Infinity when the total is positive and NaN when the total is also 0, and
-                // String.format prints those words. Example: 45 / 5 = 9.0, shown as "9.0".
-                double score = (double) bean.getScore_total() / bean.getScore_count();
+                // A score_count of 0 gives 0 rather than Infinity or NaN. Example: 45 / 5 = 9.0,
+                // shown as "9.0".
+                double score = bean.getScore_count() == 0 ? 0 : (double) bean.getScore_total() / bean.getScore_count();
                 baseViewHolder.setText(R.id.tvWhatScore, String.format("%.1f", score));
                 String text = getContext().getString(R.string.category);
                 // A null tag list leaves only the category label. Each tag is joined onto the
@@ -188,10 +187,8 @@ public final class MultiItemProvider extends BaseItemProvider {
                 // A new Random is made on each bind, so the image and tag shown for an item are
                 // not stable across rebinds. nextInt needs a non-empty bound, so an empty
                 // category_names array would throw here.
-                baseViewHolder.setImageResource(R.id.ivStickerThumb, thumbList.get(random.nextInt(thumbList.size())));
-                // This replaces the Glide load started above on the same view, so the final image
-                // can be either the random drawable or the URL thumb, depending on when the load
-                // finishes.
+                // The random drawable has its own view, as in type 11, so the URL thumb above stays.
+                baseViewHolder.setImageResource(R.id.ivStickerRandom, thumbList.get(random.nextInt(thumbList.size())));
                 baseViewHolder.setText(R.id.tvStickerTag, categoryNames[random.nextInt(categoryNames.length)]);
 
                 List<StkResBean> selectedList = BeanUtils.getCollectList();
@@ -224,12 +221,11 @@ public final class MultiItemProvider extends BaseItemProvider {
                 StkResBean bean = (StkResBean) o;
                 Glide.with(getContext()).load(bean.getThumbUrl()).into((ImageView) baseViewHolder.getView(R.id.ivEditCropThumb));
                 baseViewHolder.setText(R.id.tvEditCropName, bean.getName());
-                double score = (double) bean.getScore_total() / bean.getScore_count();
+                double score = bean.getScore_count() == 0 ? 0 : (double) bean.getScore_total() / bean.getScore_count();
                 baseViewHolder.setText(R.id.tvEditCropScore, String.format("%.1f", score));
                 baseViewHolder.setText(R.id.tvEditCropTime, getContext().getString(R.string.picture_upload_time) + bean.getDesc());
                 ZzRatingBar ratingBar = baseViewHolder.getView(R.id.ratingBar);
-                // The bands use strict comparisons: 8.0 gives 4 stars and 8.1 gives 5. A NaN score
-                // fails every comparison and falls through to 1 star, while Infinity gives 5.
+                // The bands use strict comparisons: 8.0 gives 4 stars and 8.1 gives 5.
                 if (score > 8) {
                     ratingBar.setRating(5);
                 } else if (score > 6) {
@@ -296,7 +292,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 // The addition runs left to right, so the two ints are added before the conversion
                 // to text. Position 0 shows "4". A holder with no position (-1) shows "3".
                 baseViewHolder.setText(R.id.tvAlbumRanking, baseViewHolder.getBindingAdapterPosition() + 4 + "");
-                double score = (double) bean.getScore_total() / bean.getScore_count();
+                double score = bean.getScore_count() == 0 ? 0 : (double) bean.getScore_total() / bean.getScore_count();
                 baseViewHolder.setText(R.id.tvAlbumScore, String.format("%.1f", score));
                 baseViewHolder.setText(R.id.tvAlbumTime, getContext().getString(R.string.picture_upload_time) + bean.getDesc());
                 ZzRatingBar ratingBar = baseViewHolder.getView(R.id.ratingBar);
@@ -416,7 +412,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 StkResBean bean = (StkResBean) o;
                 Glide.with(getContext()).load(bean.getThumbUrl()).into((ImageView) baseViewHolder.getView(R.id.ivAiArtThumb));
                 baseViewHolder.setText(R.id.tvAiArtName, bean.getName());
-                double score = (double) bean.getScore_total() / bean.getScore_count();
+                double score = bean.getScore_count() == 0 ? 0 : (double) bean.getScore_total() / bean.getScore_count();
                 baseViewHolder.setText(R.id.tvAiArtScore, String.format("%.1f", score));
                 // The upload-time text goes to a view given by a raw id, which must exist in the
                 // default layout.

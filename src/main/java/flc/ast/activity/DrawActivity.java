@@ -377,13 +377,13 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                 break;
 
             case R.id.tvAddColor:
-                // The text field holds hex without the leading "#". Fewer than six characters is
-                // rejected before the "#" is added for Color.parseColor.
+                // The text field holds hex without the leading "#". Anything but six or eight hex
+                // digits is rejected before the "#" is added for Color.parseColor.
                 String s = mDataBinding.g.getText().toString();
                 if (TextUtils.isEmpty(s)) {
                     U_2.a(R.string.color_input_can_not_be_empty);
                     return;
-                } else if (s.length() < 6) {
+                } else if (s.length() < 6 || !s.matches("[0-9a-fA-F]{6}([0-9a-fA-F]{2})?")) {
                     U_2.a(R.string.the_color_value_is_invalid);
                     return;
                 }
@@ -403,7 +403,7 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                 if (TextUtils.isEmpty(sBg)) {
                     U_2.a(R.string.color_input_can_not_be_empty);
                     return;
-                } else if (sBg.length() < 6) {
+                } else if (sBg.length() < 6 || !sBg.matches("[0-9a-fA-F]{6}([0-9a-fA-F]{2})?")) {
                     U_2.a(R.string.the_color_value_is_invalid);
                     return;
                 }

@@ -138,6 +138,17 @@ public class CommunityFragmentTest {
         assertEquals(R.drawable.icon_unsel, shadowOf(((ImageView) row(binding.j, 1).findViewById(R.id.ivStickerSelected)).getDrawable()).getCreatedFromResId());
     }
 
+    @Test
+    public void circleRowKeepsItsServerThumbWhenRebound() throws InterruptedException {
+        binding.m.performClick();
+        ImageView first = row(binding.j, 0).findViewById(R.id.ivStickerThumb);
+        Await.until(() -> first.getDrawable() != null && shadowOf(first.getDrawable()).getCreatedFromResId() == -1);
+        CommunityFragment.getCircleAdapter(fragment).notifyDataSetChanged();
+        View row = row(binding.j, 0);
+        assertEquals(-1, shadowOf(((ImageView) row.findViewById(R.id.ivStickerThumb)).getDrawable()).getCreatedFromResId());
+        assertTrue(shadowOf(((ImageView) row.findViewById(R.id.ivStickerRandom)).getDrawable()).getCreatedFromResId() > 0);
+    }
+
     private void assertShown(boolean share) {
         assertEquals(share, binding.d.getVisibility() == View.VISIBLE && binding.e.getVisibility() == View.VISIBLE);
         assertFalse(share == (binding.f.getVisibility() == View.VISIBLE || binding.g.getVisibility() == View.VISIBLE));

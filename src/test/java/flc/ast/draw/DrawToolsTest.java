@@ -64,8 +64,15 @@ public class DrawToolsTest {
         b.g.setText("00ff0");
         b.n.performClick();
         assertEquals(activity.getString(R.string.the_color_value_is_invalid), toastText());
+        b.g.setText("00ff0g");
+        b.n.performClick();
         assertFalse(b.e.getBackground() instanceof GradientDrawable);
         assertEquals(View.VISIBLE, b.E.getVisibility());
+        b.p.performClick();
+        b.f.setText("00ff0g");
+        b.m.performClick();
+        assertEquals(View.VISIBLE, b.C.getVisibility());
+        b.z.performClick();
 
         b.t.performClick();
         tapItem(b.W, 1);
