@@ -48,7 +48,7 @@ public class ItemViewsTest {
                 {new TypeAdapter(), R.id.tvAiArtScore, R.id.tvAiArtTag, 2131363424}};
         for (Object[] c : cases) {
             RecyclerView list = show((BaseQuickAdapter<StkResBean, ?>) c[0]);
-            String[] scores = {"8.0", "8.1", "NaN"};
+            String[] scores = {"8.0", "8.1", "0.0"};
             int[] stars = {4, 5, 1};
             String[] tags = {"Category: Funny Cute", "Category:", "Category:"};
             for (int i = 0; i < 3; i++) {
