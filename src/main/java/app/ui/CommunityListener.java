@@ -29,12 +29,12 @@ public final class CommunityListener implements RefreshListener, DataLoadListene
                 // decide between replacing and appending.
                 CommunityFragment.setPage1(fragment, 1);
                 CommunityFragment.loadShareData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).i.i(CommunityFragment.getRefreshTime(fragment));
+                ((FragmentCommunityBinding) fragment.mDataBinding).refreshShare.i(CommunityFragment.getRefreshTime(fragment));
                 break;
             default:
                 CommunityFragment.setPage2(fragment, 1);
                 CommunityFragment.loadCircleData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).h.i(CommunityFragment.getRefreshTime(fragment));
+                ((FragmentCommunityBinding) fragment.mDataBinding).refreshCircle.i(CommunityFragment.getRefreshTime(fragment));
                 break;
         }
     }
@@ -46,12 +46,12 @@ public final class CommunityListener implements RefreshListener, DataLoadListene
                 // Example: on page 3, load-more sets page 4 and fetches it.
                 CommunityFragment.setPage1(fragment, CommunityFragment.getPage1(fragment) + 1);
                 CommunityFragment.loadShareData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).i.h(CommunityFragment.getRefreshTime(fragment));
+                ((FragmentCommunityBinding) fragment.mDataBinding).refreshShare.h(CommunityFragment.getRefreshTime(fragment));
                 break;
             default:
                 CommunityFragment.setPage2(fragment, CommunityFragment.getPage2(fragment) + 1);
                 CommunityFragment.loadCircleData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).h.h(CommunityFragment.getRefreshTime(fragment));
+                ((FragmentCommunityBinding) fragment.mDataBinding).refreshCircle.h(CommunityFragment.getRefreshTime(fragment));
                 break;
         }
     }

@@ -30,9 +30,9 @@ public class ColorInputWatcher implements TextWatcher {
         if (s.toString().matches("[0-9a-fA-F]{6}")) {
             int color = Color.parseColor("#" + s);
             if (mode == 0) {
-                activity.mDataBinding.F.setBackgroundColor(color);
+                activity.mDataBinding.llColorPreview.setBackgroundColor(color);
             } else {
-                activity.mDataBinding.D.setBackgroundColor(color);
+                activity.mDataBinding.llBgPreview.setBackgroundColor(color);
             }
         }
     }

@@ -95,15 +95,15 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
      * click calls this first and then highlights exactly one tool, so only one panel is ever open.
      */
     private void clearSelection() {
-        mDataBinding.s.setImageResource(R.drawable.ic_brush_pen2);
-        mDataBinding.q.setImageResource(R.drawable.ic_brush_eraser2);
-        mDataBinding.t.setImageResource(R.drawable.ic_brush_shape2);
-        mDataBinding.p.setImageResource(R.drawable.ic_brush_background2);
-        mDataBinding.T.setVisibility(View.GONE);
-        mDataBinding.S.setVisibility(View.GONE);
-        mDataBinding.K.setVisibility(View.GONE);
-        mDataBinding.E.setVisibility(View.GONE);
-        mDataBinding.C.setVisibility(View.GONE);
+        mDataBinding.llSetPenMain.setImageResource(R.drawable.ic_brush_pen2);
+        mDataBinding.llEraser.setImageResource(R.drawable.ic_brush_eraser2);
+        mDataBinding.llShape.setImageResource(R.drawable.ic_brush_shape2);
+        mDataBinding.llSetGround.setImageResource(R.drawable.ic_brush_background2);
+        mDataBinding.rlPenPanel.setVisibility(View.GONE);
+        mDataBinding.rlEraserPanel.setVisibility(View.GONE);
+        mDataBinding.llShapePanel.setVisibility(View.GONE);
+        mDataBinding.llColorPanel.setVisibility(View.GONE);
+        mDataBinding.llBgPanel.setVisibility(View.GONE);
     }
 
     /**
@@ -138,12 +138,12 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
         // In imitation mode the reference image is shown and its dialog is prepared. Otherwise the
         // dialog is never built.
         if (isImitation) {
-            mDataBinding.r.setImageResource(img);
-            mDataBinding.Q.setVisibility(View.VISIBLE);
-            mDataBinding.Z.setText(R.string.buy1);
+            mDataBinding.ivDrawImg.setImageResource(img);
+            mDataBinding.ivDrawBuyImg.setVisibility(View.VISIBLE);
+            mDataBinding.tvTitle.setText(R.string.buy1);
             imageDialog();
         } else {
-            mDataBinding.Z.setText(R.string.draw);
+            mDataBinding.tvTitle.setText(R.string.draw);
         }
         initPen();
         // The order here is the order of the shape picker. mSelectBrush starts as a PolygonBrush
@@ -175,44 +175,44 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
         penBrush.setColor(Color.parseColor("#000000"));
         //设置画笔的粗细值
         penBrush.setSize(15);
-        mDataBinding.L.setBrush(penBrush);
+        mDataBinding.drawingView.setBrush(penBrush);
 
         // Both size bars run 0 to 50. BrushSizeListener gets 0 for the pen bar and 1 for the
         // eraser bar.
-        mDataBinding.X.setMax(50);
-        mDataBinding.X.setProgress(5);
-        mDataBinding.X.setOnSeekBarChangeListener(new BrushSizeListener(this, 0));
+        mDataBinding.sbPenSize.setMax(50);
+        mDataBinding.sbPenSize.setProgress(5);
+        mDataBinding.sbPenSize.setOnSeekBarChangeListener(new BrushSizeListener(this, 0));
 
-        mDataBinding.Y.setMax(50);
-        mDataBinding.Y.setProgress(5);
-        mDataBinding.Y.setOnSeekBarChangeListener(new BrushSizeListener(this, 1));
+        mDataBinding.sbEraserSize.setMax(50);
+        mDataBinding.sbEraserSize.setProgress(5);
+        mDataBinding.sbEraserSize.setOnSeekBarChangeListener(new BrushSizeListener(this, 1));
     }
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.h);
-        mDataBinding.o.setOnClickListener(view -> onBackPressed());
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         mSelectColor = "#000000";
         mSelectBrush = PolygonBrush.defaultBrush();
-        mDataBinding.v.setOnClickListener(this);
-        mDataBinding.u.setOnClickListener(this);
-        mDataBinding.s.setOnClickListener(this);
-        mDataBinding.q.setOnClickListener(this);
-        mDataBinding.t.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.x.setOnClickListener(this);
-        mDataBinding.B.setOnClickListener(this);
-        mDataBinding.A.setOnClickListener(this);
-        mDataBinding.z.setOnClickListener(this);
-        mDataBinding.y.setOnClickListener(this);
-        mDataBinding.w.setOnClickListener(this);
-        mDataBinding.Q.setOnClickListener(this);
+        mDataBinding.llHandColor.setOnClickListener(this);
+        mDataBinding.llHandBgColor.setOnClickListener(this);
+        mDataBinding.llSetPenMain.setOnClickListener(this);
+        mDataBinding.llEraser.setOnClickListener(this);
+        mDataBinding.llShape.setOnClickListener(this);
+        mDataBinding.llSetGround.setOnClickListener(this);
+        mDataBinding.llInsColor.setOnClickListener(this);
+        mDataBinding.tvSure.setOnClickListener(this);
+        mDataBinding.llWithdraw.setOnClickListener(this);
+        mDataBinding.llSetColorMain.setOnClickListener(this);
+        mDataBinding.llRestore.setOnClickListener(this);
+        mDataBinding.llInsBgColor.setOnClickListener(this);
+        mDataBinding.ivDrawBuyImg.setOnClickListener(this);
 
-        mDataBinding.W.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvShape.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mPolygonAdapter = new PolygonAdapter();
-        mDataBinding.W.setAdapter(mPolygonAdapter);
+        mDataBinding.rvShape.setAdapter(mPolygonAdapter);
         mPolygonAdapter.setOnItemClickListener(this);
-        mDataBinding.L.setUndoRedoStateDelegate(new UndoRedoDelegate(this));
+        mDataBinding.drawingView.setUndoRedoStateDelegate(new UndoRedoDelegate(this));
     }
 
     @Override
@@ -231,20 +231,20 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
         tmpFramePos = 0;
         // Progress is set before the listener is attached, so these calls do not go through
         // onProgressChanged and do not rewrite the number labels.
-        mDataBinding.O.setProgress(red);
-        mDataBinding.k.setProgress(green);
-        mDataBinding.c.setProgress(blue);
-        mDataBinding.F.setBackgroundColor(Color.rgb(red, green, blue));
-        mDataBinding.g.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
-        mDataBinding.n.setOnClickListener(this);
-        mDataBinding.O.setOnSeekBarChangeListener(this);
-        mDataBinding.k.setOnSeekBarChangeListener(this);
-        mDataBinding.c.setOnSeekBarChangeListener(this);
-        mDataBinding.g.addTextChangedListener(new ColorInputWatcher(this, 0));
+        mDataBinding.sbRed.setProgress(red);
+        mDataBinding.sbGreen.setProgress(green);
+        mDataBinding.sbBlue.setProgress(blue);
+        mDataBinding.llColorPreview.setBackgroundColor(Color.rgb(red, green, blue));
+        mDataBinding.etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+        mDataBinding.tvAddColor.setOnClickListener(this);
+        mDataBinding.sbRed.setOnSeekBarChangeListener(this);
+        mDataBinding.sbGreen.setOnSeekBarChangeListener(this);
+        mDataBinding.sbBlue.setOnSeekBarChangeListener(this);
+        mDataBinding.etColor.addTextChangedListener(new ColorInputWatcher(this, 0));
         // Eight swatches per row, so the sixteen preset colours fill two rows.
-        mDataBinding.V.setLayoutManager(new GridLayoutManager(mContext, 8));
+        mDataBinding.rvColor.setLayoutManager(new GridLayoutManager(mContext, 8));
         mFrameAdapter = new FrameAdapter();
-        mDataBinding.V.setAdapter(mFrameAdapter);
+        mDataBinding.rvColor.setAdapter(mFrameAdapter);
         mFrameAdapter.setOnItemClickListener(this);
         getFrameData();
     }
@@ -281,19 +281,19 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
         blueBg = 0;
         mFrameBeanBgList = new ArrayList<>();
         tmpFrameBgPos = 0;
-        mDataBinding.M.setProgress(redBg);
-        mDataBinding.i.setProgress(greenBg);
-        mDataBinding.a.setProgress(blueBg);
-        mDataBinding.D.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
-        mDataBinding.f.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
-        mDataBinding.m.setOnClickListener(this);
-        mDataBinding.M.setOnSeekBarChangeListener(this);
-        mDataBinding.i.setOnSeekBarChangeListener(this);
-        mDataBinding.a.setOnSeekBarChangeListener(this);
-        mDataBinding.f.addTextChangedListener(new ColorInputWatcher(this, 1));
-        mDataBinding.U.setLayoutManager(new GridLayoutManager(mContext, 8));
+        mDataBinding.sbRedBg.setProgress(redBg);
+        mDataBinding.sbGreenBg.setProgress(greenBg);
+        mDataBinding.sbBlueBg.setProgress(blueBg);
+        mDataBinding.llBgPreview.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
+        mDataBinding.etBgColor.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
+        mDataBinding.llAddColorBg.setOnClickListener(this);
+        mDataBinding.sbRedBg.setOnSeekBarChangeListener(this);
+        mDataBinding.sbGreenBg.setOnSeekBarChangeListener(this);
+        mDataBinding.sbBlueBg.setOnSeekBarChangeListener(this);
+        mDataBinding.etBgColor.addTextChangedListener(new ColorInputWatcher(this, 1));
+        mDataBinding.rvBgColor.setLayoutManager(new GridLayoutManager(mContext, 8));
         mFrameBgAdapter = new FrameAdapter();
-        mDataBinding.U.setAdapter(mFrameBgAdapter);
+        mDataBinding.rvBgColor.setAdapter(mFrameBgAdapter);
         mFrameBgAdapter.setOnItemClickListener(this);
         getFrameBgData();
     }
@@ -327,59 +327,59 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                 clearSelection();
                 penBrush.setIsEraser(false);
                 penBrush.setSize(paintWidth);
-                mDataBinding.L.setBrush(penBrush);
-                mDataBinding.s.setImageResource(R.drawable.ic_brush_pen);
-                mDataBinding.T.setVisibility(View.VISIBLE);
+                mDataBinding.drawingView.setBrush(penBrush);
+                mDataBinding.llSetPenMain.setImageResource(R.drawable.ic_brush_pen);
+                mDataBinding.rlPenPanel.setVisibility(View.VISIBLE);
                 break;
             // Switches the shared brush to eraser mode with its own remembered width.
             case R.id.llEraser://clear pen
                 clearSelection();
                 penBrush.setIsEraser(true);
                 penBrush.setSize(eraserWidth);
-                mDataBinding.L.setBrush(penBrush);
-                mDataBinding.q.setImageResource(R.drawable.ic_brush_eraser);
-                mDataBinding.S.setVisibility(View.VISIBLE);
+                mDataBinding.drawingView.setBrush(penBrush);
+                mDataBinding.llEraser.setImageResource(R.drawable.ic_brush_eraser);
+                mDataBinding.rlEraserPanel.setVisibility(View.VISIBLE);
                 break;
             case R.id.llShape://graphics
                 clearSelection();
-                mDataBinding.t.setImageResource(R.drawable.ic_brush_shape);
-                mDataBinding.K.setVisibility(View.VISIBLE);
+                mDataBinding.llShape.setImageResource(R.drawable.ic_brush_shape);
+                mDataBinding.llShapePanel.setVisibility(View.VISIBLE);
                 break;
             case R.id.llSetGround://bgcolor
                 clearSelection();
-                mDataBinding.p.setImageResource(R.drawable.ic_brush_background);
-                mDataBinding.C.setVisibility(View.VISIBLE);
+                mDataBinding.llSetGround.setImageResource(R.drawable.ic_brush_background);
+                mDataBinding.llBgPanel.setVisibility(View.VISIBLE);
                 break;
 
             case R.id.llSetColorMain:
                 clearSelection();
-                mDataBinding.E.setVisibility(View.VISIBLE);
+                mDataBinding.llColorPanel.setVisibility(View.VISIBLE);
                 break;
 
             case R.id.llHandColor:
-                mDataBinding.H.setVisibility(View.GONE);
-                mDataBinding.G.setVisibility(View.VISIBLE);
+                mDataBinding.dllInsColor.setVisibility(View.GONE);
+                mDataBinding.dllHandColor.setVisibility(View.VISIBLE);
                 break;
 
             case R.id.llInsColor:
-                mDataBinding.G.setVisibility(View.GONE);
-                mDataBinding.H.setVisibility(View.VISIBLE);
+                mDataBinding.dllHandColor.setVisibility(View.GONE);
+                mDataBinding.dllInsColor.setVisibility(View.VISIBLE);
                 break;
 
             case R.id.llHandBgColor:
-                mDataBinding.J.setVisibility(View.GONE);
-                mDataBinding.I.setVisibility(View.VISIBLE);
+                mDataBinding.llInsBgPanel.setVisibility(View.GONE);
+                mDataBinding.dllHandBgColor.setVisibility(View.VISIBLE);
                 break;
 
             case R.id.llInsBgColor:
-                mDataBinding.I.setVisibility(View.GONE);
-                mDataBinding.J.setVisibility(View.VISIBLE);
+                mDataBinding.dllHandBgColor.setVisibility(View.GONE);
+                mDataBinding.llInsBgPanel.setVisibility(View.VISIBLE);
                 break;
 
             case R.id.tvAddColor:
                 // The text field holds hex without the leading "#". Anything but six or eight hex
                 // digits is rejected before the "#" is added for Color.parseColor.
-                String s = mDataBinding.g.getText().toString();
+                String s = mDataBinding.etColor.getText().toString();
                 if (TextUtils.isEmpty(s)) {
                     U_2.a(R.string.color_input_can_not_be_empty);
                     return;
@@ -392,14 +392,14 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                 mSelectColor = "#" + s;
                 penBrush.setColor(Color.parseColor(mSelectColor));
                 mSelectBrush.setColor(Color.parseColor(mSelectColor));
-                mDataBinding.e.setColor(Color.parseColor(mSelectColor));
-                mDataBinding.E.setVisibility(View.GONE);
+                mDataBinding.crlColor.setColor(Color.parseColor(mSelectColor));
+                mDataBinding.llColorPanel.setVisibility(View.GONE);
                 break;
 
             case R.id.llAddColorBg:
                 // Background counterpart of tvAddColor. It changes only the canvas background, not
                 // any brush.
-                String sBg = mDataBinding.f.getText().toString();
+                String sBg = mDataBinding.etBgColor.getText().toString();
                 if (TextUtils.isEmpty(sBg)) {
                     U_2.a(R.string.color_input_can_not_be_empty);
                     return;
@@ -408,16 +408,16 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                     return;
                 }
                 String colorBg = "#" + sBg;
-                mDataBinding.R.setBackgroundColor(Color.parseColor(colorBg));
-                mDataBinding.C.setVisibility(View.GONE);
+                mDataBinding.flCanvas.setBackgroundColor(Color.parseColor(colorBg));
+                mDataBinding.llBgPanel.setVisibility(View.GONE);
                 break;
 
             case R.id.llWithdraw:
-                mDataBinding.L.undo();
+                mDataBinding.drawingView.undo();
                 break;
 
             case R.id.llRestore:
-                mDataBinding.L.redo();
+                mDataBinding.drawingView.redo();
                 break;
 
             case R.id.tvSure:
@@ -452,34 +452,34 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (seekBar.getId() == R.id.sbRed) {
             red = progress;
-            mDataBinding.P.setText("" + red);
-            mDataBinding.F.setBackgroundColor(Color.rgb(red, green, blue));
-            mDataBinding.g.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+            mDataBinding.tvRed.setText("" + red);
+            mDataBinding.llColorPreview.setBackgroundColor(Color.rgb(red, green, blue));
+            mDataBinding.etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
         } else if (seekBar.getId() == R.id.sbGreen) {
             green = progress;
-            mDataBinding.l.setText("" + green);
-            mDataBinding.F.setBackgroundColor(Color.rgb(red, green, blue));
-            mDataBinding.g.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+            mDataBinding.tvGreen.setText("" + green);
+            mDataBinding.llColorPreview.setBackgroundColor(Color.rgb(red, green, blue));
+            mDataBinding.etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
         } else if (seekBar.getId() == R.id.sbBlue) {
             blue = progress;
-            mDataBinding.d.setText("" + blue);
-            mDataBinding.F.setBackgroundColor(Color.rgb(red, green, blue));
-            mDataBinding.g.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+            mDataBinding.tvBlue.setText("" + blue);
+            mDataBinding.llColorPreview.setBackgroundColor(Color.rgb(red, green, blue));
+            mDataBinding.etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
         } else if (seekBar.getId() == R.id.sbRedBg) {
             redBg = progress;
-            mDataBinding.N.setText("" + redBg);
-            mDataBinding.D.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
-            mDataBinding.f.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
+            mDataBinding.tvRedBg.setText("" + redBg);
+            mDataBinding.llBgPreview.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
+            mDataBinding.etBgColor.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
         } else if (seekBar.getId() == R.id.sbGreenBg) {
             greenBg = progress;
-            mDataBinding.j.setText("" + greenBg);
-            mDataBinding.D.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
-            mDataBinding.f.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
+            mDataBinding.tvGreenBg.setText("" + greenBg);
+            mDataBinding.llBgPreview.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
+            mDataBinding.etBgColor.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
         } else if (seekBar.getId() == R.id.sbBlueBg) {
             blueBg = progress;
-            mDataBinding.b.setText("" + blueBg);
-            mDataBinding.D.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
-            mDataBinding.f.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
+            mDataBinding.tvBlueBg.setText("" + blueBg);
+            mDataBinding.llBgPreview.setBackgroundColor(Color.rgb(redBg, greenBg, blueBg));
+            mDataBinding.etBgColor.setText(String.format(COLOR_STRING_FORMAT, redBg, greenBg, blueBg));
         }
     }
 
@@ -494,25 +494,25 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
             tmpFramePos = position;
             mFrameAdapter.notifyDataSetChanged();
             // The "#" is stripped because the input field holds bare hex.
-            mDataBinding.g.setText(frameBean.getFrameColor().replace("#", ""));
-            mDataBinding.F.setBackgroundColor(Color.parseColor(frameBean.getFrameColor()));
+            mDataBinding.etColor.setText(frameBean.getFrameColor().replace("#", ""));
+            mDataBinding.llColorPreview.setBackgroundColor(Color.parseColor(frameBean.getFrameColor()));
             mSelectColor = frameBean.getFrameColor();
             penBrush.setColor(Color.parseColor(mSelectColor));
             mSelectBrush.setColor(Color.parseColor(mSelectColor));
-            mDataBinding.e.setColor(Color.parseColor(mSelectColor));
-            mDataBinding.E.setVisibility(View.GONE);
+            mDataBinding.crlColor.setColor(Color.parseColor(mSelectColor));
+            mDataBinding.llColorPanel.setVisibility(View.GONE);
         } else if (adapter == mFrameBgAdapter) {
             FrameBean frameBean = (FrameBean) mFrameBgAdapter.getItem(position);
             ((FrameBean) mFrameBgAdapter.getItem(tmpFrameBgPos)).setSelected(false);
             frameBean.setSelected(true);
             tmpFrameBgPos = position;
             mFrameBgAdapter.notifyDataSetChanged();
-            mDataBinding.f.setText(frameBean.getFrameColor().replace("#", ""));
-            mDataBinding.D.setBackgroundColor(Color.parseColor(frameBean.getFrameColor()));
+            mDataBinding.etBgColor.setText(frameBean.getFrameColor().replace("#", ""));
+            mDataBinding.llBgPreview.setBackgroundColor(Color.parseColor(frameBean.getFrameColor()));
             // A background swatch applies to the canvas right away, with no need for a confirm
             // tap.
-            mDataBinding.R.setBackgroundColor(Color.parseColor(frameBean.getFrameColor()));
-            mDataBinding.C.setVisibility(View.GONE);
+            mDataBinding.flCanvas.setBackgroundColor(Color.parseColor(frameBean.getFrameColor()));
+            mDataBinding.llBgPanel.setVisibility(View.GONE);
         } else if (adapter == mPolygonAdapter) {
             // The old item must be unmarked and refreshed before tmpPos moves on. Reading the old
             // position afterwards would point at the new item.
@@ -529,7 +529,7 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
             mSelectBrush.setColor(Color.parseColor(mSelectColor));
             // Shape stroke width is fixed at 15 here and does not follow paintWidth.
             mSelectBrush.setSize(15f);
-            mDataBinding.L.setBrush(mSelectBrush);
+            mDataBinding.drawingView.setBrush(mSelectBrush);
         }
     }
 

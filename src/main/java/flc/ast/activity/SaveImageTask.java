@@ -19,9 +19,9 @@ public class SaveImageTask implements Runnable {
 
     @Override
     public void run() {
-        Bitmap bitmap = Bitmap.createBitmap(activity.mDataBinding.R.getWidth(),
-                activity.mDataBinding.R.getHeight(), Bitmap.Config.ARGB_8888);
-        activity.mDataBinding.R.draw(new Canvas(bitmap));
+        Bitmap bitmap = Bitmap.createBitmap(activity.mDataBinding.flCanvas.getWidth(),
+                activity.mDataBinding.flCanvas.getHeight(), Bitmap.Config.ARGB_8888);
+        activity.mDataBinding.flCanvas.draw(new Canvas(bitmap));
         ImageUtils.save(bitmap, q.b() + "/myDrawRecord/" + System.currentTimeMillis() + ".png",
                 Bitmap.CompressFormat.PNG, true);
         activity.dismissDialog();

@@ -16,8 +16,8 @@ public class UndoRedoDelegate implements DrawingView.UndoRedoStateDelegate {
 
     @Override
     public void onUndoRedoStateChange(DrawingView drawingView, boolean canUndo, boolean canRedo) {
-        show(activity.mDataBinding.A, canUndo);
-        show(activity.mDataBinding.y, canRedo);
+        show(activity.mDataBinding.llWithdraw, canUndo);
+        show(activity.mDataBinding.llRestore, canRedo);
     }
 
     private void show(ImageView control, boolean available) {

@@ -15,36 +15,36 @@ import stark.common.basic.view.container.StkRecycleView;
  * Views of the community tab, in the order of the Impl's constructor.
  */
 public abstract class FragmentCommunityBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final FrameLayout c;
-    public final StkLinearLayout d;
-    public final StkLinearLayout e;
-    public final StkLinearLayout f;
-    public final StkLinearLayout g;
-    public final SmartRefreshLayout h;
-    public final SmartRefreshLayout i;
-    public final StkRecycleView j;
-    public final StkRecycleView k;
-    public final StkRecycleView l;
-    public final TextView m;
-    public final TextView n;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final FrameLayout flTab;
+    public final StkLinearLayout llShareTitle;
+    public final StkLinearLayout llShareList;
+    public final StkLinearLayout llCircleTitle;
+    public final StkLinearLayout llCircleList;
+    public final SmartRefreshLayout refreshCircle;
+    public final SmartRefreshLayout refreshShare;
+    public final StkRecycleView rvCircle;
+    public final StkRecycleView rvShare;
+    public final StkRecycleView rvTag;
+    public final TextView llItemFollow;
+    public final TextView llItemShare;
 
     public FragmentCommunityBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container a, StkEvent5Container b, FrameLayout c, StkLinearLayout d, StkLinearLayout e, StkLinearLayout f, StkLinearLayout g, SmartRefreshLayout h, SmartRefreshLayout i, StkRecycleView j, StkRecycleView k, StkRecycleView l, TextView m, TextView n) {
         super((Object) bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
+        this.event1Container = a;
+        this.event5Container = b;
+        this.flTab = c;
+        this.llShareTitle = d;
+        this.llShareList = e;
+        this.llCircleTitle = f;
+        this.llCircleList = g;
+        this.refreshCircle = h;
+        this.refreshShare = i;
+        this.rvCircle = j;
+        this.rvShare = k;
+        this.rvTag = l;
+        this.llItemFollow = m;
+        this.llItemShare = n;
     }
 }

@@ -15,10 +15,10 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class FragmentDrawBinding extends ViewDataBinding {
 
-    public final StkEvent1Container a;
-    public final ImageView b;
-    public final StkRecycleView c;
-    public final StkRecycleView d;
+    public final StkEvent1Container event1Container;
+    public final ImageView tvCreate;
+    public final StkRecycleView rvImitation;
+    public final StkRecycleView rvRec;
 
     public FragmentDrawBinding(DataBindingComponent bindingComponent, View root,
                                StkEvent1Container container,
@@ -27,11 +27,11 @@ public abstract class FragmentDrawBinding extends ViewDataBinding {
                                StkRecycleView secondRecycleView) {
         // The cast picks the ViewDataBinding constructor that takes an Object component.
         super((Object) bindingComponent, root, 0);
-        this.a = container;
-        this.b = imageView;
+        this.event1Container = container;
+        this.tvCreate = imageView;
         // The two recycle views share a type, so the order of these constructor arguments decides
         // which list is which.
-        this.c = firstRecycleView;
-        this.d = secondRecycleView;
+        this.rvImitation = firstRecycleView;
+        this.rvRec = secondRecycleView;
     }
 }

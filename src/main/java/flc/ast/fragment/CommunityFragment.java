@@ -60,10 +60,10 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
      * afterwards.
      */
     private void clearSelection(){
-        mDataBinding.f.setVisibility(View.GONE);
-        mDataBinding.d.setVisibility(View.GONE);
-        mDataBinding.g.setVisibility(View.GONE);
-        mDataBinding.e.setVisibility(View.GONE);
+        mDataBinding.llCircleTitle.setVisibility(View.GONE);
+        mDataBinding.llShareTitle.setVisibility(View.GONE);
+        mDataBinding.llCircleList.setVisibility(View.GONE);
+        mDataBinding.llShareList.setVisibility(View.GONE);
     }
 
     // Accessors used by the request and refresh callbacks
@@ -112,39 +112,39 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
 
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.b);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
 
-        mDataBinding.n.setOnClickListener(this);
-        mDataBinding.m.setOnClickListener(this);
+        mDataBinding.llItemShare.setOnClickListener(this);
+        mDataBinding.llItemFollow.setOnClickListener(this);
 
-        mDataBinding.l.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvTag.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         tagAdapter = new TagAdapter();
-        mDataBinding.l.setAdapter(tagAdapter);
+        mDataBinding.rvTag.setAdapter(tagAdapter);
         tagAdapter.setOnItemClickListener(this);
 
-        mDataBinding.k.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvShare.setLayoutManager(new GridLayoutManager(mContext, 2));
         shareAdapter = new ShareAdapter();
-        mDataBinding.k.setAdapter(shareAdapter);
+        mDataBinding.rvShare.setAdapter(shareAdapter);
         shareAdapter.setOnItemClickListener(this);
-        mDataBinding.i.s(new RefreshHeader(mContext));
-        mDataBinding.i.r(new LoadMoreFooter(mContext));
+        mDataBinding.refreshShare.s(new RefreshHeader(mContext));
+        mDataBinding.refreshShare.r(new LoadMoreFooter(mContext));
         // Each CommunityListener gets its own int: 0 and 1 for the two refresh layouts, and 2, 3
         // and 4 for the tag, share and circle fetches.
-        mDataBinding.i.q(new CommunityListener(this,0));
+        mDataBinding.refreshShare.q(new CommunityListener(this,0));
 
-        mDataBinding.j.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvCircle.setLayoutManager(new GridLayoutManager(mContext, 2));
         circleAdapter = new CircleAdapter();
-        mDataBinding.j.setAdapter(circleAdapter);
+        mDataBinding.rvCircle.setAdapter(circleAdapter);
         // onItemChildClick only receives clicks for ids registered here, and it switches on
         // exactly these two.
         circleAdapter.addChildClickViewIds(R.id.iv_share, R.id.iv_collect);
         circleAdapter.setOnItemClickListener(this);
         circleAdapter.setOnItemChildClickListener(this);
-        mDataBinding.h.s(new RefreshHeader(mContext));
-        mDataBinding.h.r(new LoadMoreFooter(mContext));
-        mDataBinding.h.q(new CommunityListener(this,1));
+        mDataBinding.refreshCircle.s(new RefreshHeader(mContext));
+        mDataBinding.refreshCircle.r(new LoadMoreFooter(mContext));
+        mDataBinding.refreshCircle.q(new CommunityListener(this,1));
     }
 
     @Override
@@ -153,15 +153,15 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
         switch (v.getId()) {
             case R.id.llItemShare:
                 clearSelection();
-                mDataBinding.d.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
-                mDataBinding.c.setBackgroundResource(R.drawable.ic_community2);
+                mDataBinding.llShareTitle.setVisibility(View.VISIBLE);
+                mDataBinding.llShareList.setVisibility(View.VISIBLE);
+                mDataBinding.flTab.setBackgroundResource(R.drawable.ic_community2);
                 break;
             case R.id.llItemFollow:
                 clearSelection();
-                mDataBinding.f.setVisibility(View.VISIBLE);
-                mDataBinding.g.setVisibility(View.VISIBLE);
-                mDataBinding.c.setBackgroundResource(R.drawable.ic_community1);
+                mDataBinding.llCircleTitle.setVisibility(View.VISIBLE);
+                mDataBinding.llCircleList.setVisibility(View.VISIBLE);
+                mDataBinding.flTab.setBackgroundResource(R.drawable.ic_community1);
                 break;
         }
     }
@@ -210,7 +210,7 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
                 List<StkResBean> collectList = BeanUtils.getCollectList();
                 // The count is read from the on-screen row, so the row at this position must
                 // currently be laid out.
-                View vCount = mDataBinding.j.getLayoutManager().findViewByPosition(position);
+                View vCount = mDataBinding.rvCircle.getLayoutManager().findViewByPosition(position);
                 TextView tvCount = vCount.findViewById(R.id.tvStickerTime);
                 ImageView ivCollect = vCount.findViewById(R.id.iv_collect);
                 // Only the first four characters are parsed, so the text must begin with four

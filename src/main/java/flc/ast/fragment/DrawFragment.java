@@ -32,17 +32,17 @@ public class DrawFragment extends BaseNoModelFragment<FragmentDrawBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
 
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.tvCreate.setOnClickListener(this);
+        mDataBinding.rvRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         recTemplateAdapter = new RecTemplateAdapter();
-        mDataBinding.d.setAdapter(recTemplateAdapter);
+        mDataBinding.rvRec.setAdapter(recTemplateAdapter);
         recTemplateAdapter.setOnItemClickListener(this);
 
-        mDataBinding.c.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvImitation.setLayoutManager(new GridLayoutManager(mContext, 2));
         imitationTemplateAdapter = new ImitationTemplateAdapter();
-        mDataBinding.c.setAdapter(imitationTemplateAdapter);
+        mDataBinding.rvImitation.setAdapter(imitationTemplateAdapter);
         imitationTemplateAdapter.setOnItemClickListener(this);
     }
 

@@ -75,25 +75,25 @@ public class CommunityFragmentTest {
     @Test
     public void tabsSwitchWhichGridShows() {
         assertShown(true);
-        binding.m.performClick();
+        binding.llItemFollow.performClick();
         assertShown(false);
-        assertEquals(R.drawable.ic_community1, shadowOf(binding.c.getBackground()).getCreatedFromResId());
-        binding.n.performClick();
+        assertEquals(R.drawable.ic_community1, shadowOf(binding.flTab.getBackground()).getCreatedFromResId());
+        binding.llItemShare.performClick();
         assertShown(true);
-        assertEquals(R.drawable.ic_community2, shadowOf(binding.c.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_community2, shadowOf(binding.flTab.getBackground()).getCreatedFromResId());
     }
 
     @Test
     public void refreshAndLoadMoreReachTheirPageAndList() throws InterruptedException {
-        pageThrough(binding.i, CommunityFragment.getShareAdapter(fragment), () -> CommunityFragment.getPage1(fragment), "share12.html");
-        binding.m.performClick();
-        pageThrough(binding.h, CommunityFragment.getCircleAdapter(fragment), () -> CommunityFragment.getPage2(fragment), "circle12.html");
+        pageThrough(binding.refreshShare, CommunityFragment.getShareAdapter(fragment), () -> CommunityFragment.getPage1(fragment), "share12.html");
+        binding.llItemFollow.performClick();
+        pageThrough(binding.refreshCircle, CommunityFragment.getCircleAdapter(fragment), () -> CommunityFragment.getPage2(fragment), "circle12.html");
         assertEquals(1, CommunityFragment.getPage1(fragment));
     }
 
     @Test
     public void itemTapOpensItsWebPage() {
-        row(binding.k, 1).performClick();
+        row(binding.rvShare, 1).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(BaseWebviewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(CommunityFragment.getShareAdapter(fragment).getItem(1).getUrl(), intent.getStringExtra(BaseWebviewActivity.EXTRA_URL));
@@ -101,8 +101,8 @@ public class CommunityFragmentTest {
 
     @Test
     public void shareSendsTheItemUrl() {
-        binding.m.performClick();
-        row(binding.j, 2).findViewById(R.id.iv_share).performClick();
+        binding.llItemFollow.performClick();
+        row(binding.rvCircle, 2).findViewById(R.id.iv_share).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -112,8 +112,8 @@ public class CommunityFragmentTest {
 
     @Test
     public void collectAndUncollectKeepListCountAndIcon() throws InterruptedException {
-        binding.m.performClick();
-        View row = row(binding.j, 0);
+        binding.llItemFollow.performClick();
+        View row = row(binding.rvCircle, 0);
         TextView count = row.findViewById(R.id.tvStickerTime);
         ImageView collect = row.findViewById(R.id.iv_collect);
         StkResBean item = CommunityFragment.getCircleAdapter(fragment).getItem(0);
@@ -130,28 +130,28 @@ public class CommunityFragmentTest {
         assertEquals(R.drawable.ic_community_unclt, shadowOf(collect.getDrawable()).getCreatedFromResId());
 
         collect.performClick();
-        binding.h.autoRefresh(0);
+        binding.refreshCircle.autoRefresh(0);
         Await.until(() -> CommunityFragment.getCircleAdapter(fragment).getItem(0) != item);
         StkResBean reloaded = CommunityFragment.getCircleAdapter(fragment).getItem(0);
         assertTrue(reloaded.isSelected());
-        assertEquals(R.drawable.icon_sel, shadowOf(((ImageView) row(binding.j, 0).findViewById(R.id.ivStickerSelected)).getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.icon_unsel, shadowOf(((ImageView) row(binding.j, 1).findViewById(R.id.ivStickerSelected)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.icon_sel, shadowOf(((ImageView) row(binding.rvCircle, 0).findViewById(R.id.ivStickerSelected)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.icon_unsel, shadowOf(((ImageView) row(binding.rvCircle, 1).findViewById(R.id.ivStickerSelected)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void circleRowKeepsItsServerThumbWhenRebound() throws InterruptedException {
-        binding.m.performClick();
-        ImageView first = row(binding.j, 0).findViewById(R.id.ivStickerThumb);
+        binding.llItemFollow.performClick();
+        ImageView first = row(binding.rvCircle, 0).findViewById(R.id.ivStickerThumb);
         Await.until(() -> first.getDrawable() != null && shadowOf(first.getDrawable()).getCreatedFromResId() == -1);
         CommunityFragment.getCircleAdapter(fragment).notifyDataSetChanged();
-        View row = row(binding.j, 0);
+        View row = row(binding.rvCircle, 0);
         assertEquals(-1, shadowOf(((ImageView) row.findViewById(R.id.ivStickerThumb)).getDrawable()).getCreatedFromResId());
         assertTrue(shadowOf(((ImageView) row.findViewById(R.id.ivStickerRandom)).getDrawable()).getCreatedFromResId() > 0);
     }
 
     private void assertShown(boolean share) {
-        assertEquals(share, binding.d.getVisibility() == View.VISIBLE && binding.e.getVisibility() == View.VISIBLE);
-        assertFalse(share == (binding.f.getVisibility() == View.VISIBLE || binding.g.getVisibility() == View.VISIBLE));
+        assertEquals(share, binding.llShareTitle.getVisibility() == View.VISIBLE && binding.llShareList.getVisibility() == View.VISIBLE);
+        assertFalse(share == (binding.llCircleTitle.getVisibility() == View.VISIBLE || binding.llCircleList.getVisibility() == View.VISIBLE));
     }
 
     /** Load-more reaches page 2 and appends its items; refresh returns to page 1 and replaces them. */

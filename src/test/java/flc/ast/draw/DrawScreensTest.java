@@ -52,7 +52,7 @@ public class DrawScreensTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof DrawFragment) {
                 DrawFragment tab = (DrawFragment) f;
-                Await.until(() -> tab.mDataBinding.c.getChildCount() > 0);
+                Await.until(() -> tab.mDataBinding.rvImitation.getChildCount() > 0);
                 return tab;
             }
         }
@@ -67,10 +67,10 @@ public class DrawScreensTest {
 
     /** Draws a black line across the canvas, saves it and returns the saved drawings screen. */
     private DrawRecordActivity drawAndSave() throws Exception {
-        drawTab().mDataBinding.b.performClick();
+        drawTab().mDataBinding.tvCreate.performClick();
         DrawActivity draw = next(main, DrawActivity.class);
-        touch(draw.mDataBinding.L, 20, 40, 120, 40, 200, 40);
-        draw.mDataBinding.B.performClick();
+        touch(draw.mDataBinding.drawingView, 20, 40, 120, 40, 200, 40);
+        draw.mDataBinding.tvSure.performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         return next(draw, DrawRecordActivity.class);
     }
@@ -83,16 +83,16 @@ public class DrawScreensTest {
     @Test
     public void templateOpensImitationModeAndCreateOpensBlank() throws Exception {
         DrawFragment tab = drawTab();
-        tapItem(tab.mDataBinding.c, 1);
+        tapItem(tab.mDataBinding.rvImitation, 1);
         DrawActivity imitation = next(main, DrawActivity.class);
-        assertEquals(View.VISIBLE, imitation.mDataBinding.Q.getVisibility());
-        assertEquals(R.drawable.ic_imitation2, shadowOf(imitation.mDataBinding.r.getDrawable()).getCreatedFromResId());
-        assertEquals(main.getString(R.string.buy1), imitation.mDataBinding.Z.getText().toString());
+        assertEquals(View.VISIBLE, imitation.mDataBinding.ivDrawBuyImg.getVisibility());
+        assertEquals(R.drawable.ic_imitation2, shadowOf(imitation.mDataBinding.ivDrawImg.getDrawable()).getCreatedFromResId());
+        assertEquals(main.getString(R.string.buy1), imitation.mDataBinding.tvTitle.getText().toString());
 
-        tab.mDataBinding.b.performClick();
+        tab.mDataBinding.tvCreate.performClick();
         DrawActivity blank = next(main, DrawActivity.class);
-        assertEquals(View.GONE, blank.mDataBinding.Q.getVisibility());
-        assertEquals(main.getString(R.string.draw), blank.mDataBinding.Z.getText().toString());
+        assertEquals(View.GONE, blank.mDataBinding.ivDrawBuyImg.getVisibility());
+        assertEquals(main.getString(R.string.draw), blank.mDataBinding.tvTitle.getText().toString());
     }
 
     @Test

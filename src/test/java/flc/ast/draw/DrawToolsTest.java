@@ -57,67 +57,67 @@ public class DrawToolsTest {
     @Test
     public void hexInputNeedsSixDigitsAndThenColoursPenShapeAndPreview() {
         open(false);
-        b.z.performClick();
-        b.g.setText("");
-        b.n.performClick();
+        b.llSetColorMain.performClick();
+        b.etColor.setText("");
+        b.tvAddColor.performClick();
         assertEquals(activity.getString(R.string.color_input_can_not_be_empty), toastText());
-        b.g.setText("00ff0");
-        b.n.performClick();
+        b.etColor.setText("00ff0");
+        b.tvAddColor.performClick();
         assertEquals(activity.getString(R.string.the_color_value_is_invalid), toastText());
-        b.g.setText("00ff0g");
-        b.n.performClick();
-        assertFalse(b.e.getBackground() instanceof GradientDrawable);
-        assertEquals(View.VISIBLE, b.E.getVisibility());
-        b.p.performClick();
-        b.f.setText("00ff0g");
-        b.m.performClick();
-        assertEquals(View.VISIBLE, b.C.getVisibility());
-        b.z.performClick();
+        b.etColor.setText("00ff0g");
+        b.tvAddColor.performClick();
+        assertFalse(b.crlColor.getBackground() instanceof GradientDrawable);
+        assertEquals(View.VISIBLE, b.llColorPanel.getVisibility());
+        b.llSetGround.performClick();
+        b.etBgColor.setText("00ff0g");
+        b.llAddColorBg.performClick();
+        assertEquals(View.VISIBLE, b.llBgPanel.getVisibility());
+        b.llSetColorMain.performClick();
 
-        b.t.performClick();
-        tapItem(b.W, 1);
-        b.z.performClick();
-        b.g.setText("00ff00");
-        assertEquals(GREEN, backgroundOf(b.F));
-        b.n.performClick();
-        assertEquals(GREEN, ((GradientDrawable) b.e.getBackground()).getColor().getDefaultColor());
-        assertEquals(View.GONE, b.E.getVisibility());
-        touch(b.L, 40, 40, 100, 100, 160, 160);
-        assertEquals(GREEN, pixel(b.R, 40, 100));
-        b.s.performClick();
-        touch(b.L, 20, 200, 100, 200, 200, 200);
-        assertEquals(GREEN, pixel(b.R, 100, 200));
+        b.llShape.performClick();
+        tapItem(b.rvShape, 1);
+        b.llSetColorMain.performClick();
+        b.etColor.setText("00ff00");
+        assertEquals(GREEN, backgroundOf(b.llColorPreview));
+        b.tvAddColor.performClick();
+        assertEquals(GREEN, ((GradientDrawable) b.crlColor.getBackground()).getColor().getDefaultColor());
+        assertEquals(View.GONE, b.llColorPanel.getVisibility());
+        touch(b.drawingView, 40, 40, 100, 100, 160, 160);
+        assertEquals(GREEN, pixel(b.flCanvas, 40, 100));
+        b.llSetPenMain.performClick();
+        touch(b.drawingView, 20, 200, 100, 200, 200, 200);
+        assertEquals(GREEN, pixel(b.flCanvas, 100, 200));
     }
 
     @Test
     public void swatchSelectsOneAndDeselectsTheLast() {
         open(false);
-        b.z.performClick();
-        b.x.performClick();
-        tapItem(b.V, 3);
-        b.z.performClick();
-        tapItem(b.V, 5);
-        List<FrameBean> swatches = ((FrameAdapter) b.V.getAdapter()).getData();
+        b.llSetColorMain.performClick();
+        b.llInsColor.performClick();
+        tapItem(b.rvColor, 3);
+        b.llSetColorMain.performClick();
+        tapItem(b.rvColor, 5);
+        List<FrameBean> swatches = ((FrameAdapter) b.rvColor.getAdapter()).getData();
         assertFalse(swatches.get(3).isSelected());
         assertTrue(swatches.get(5).isSelected());
-        assertEquals("00B8AB", b.g.getText().toString());
-        assertEquals(Color.parseColor("#00B8AB"), ((GradientDrawable) b.e.getBackground()).getColor().getDefaultColor());
+        assertEquals("00B8AB", b.etColor.getText().toString());
+        assertEquals(Color.parseColor("#00B8AB"), ((GradientDrawable) b.crlColor.getBackground()).getColor().getDefaultColor());
 
-        b.p.performClick();
-        b.w.performClick();
-        tapItem(b.U, 2);
-        assertTrue(((FrameAdapter) b.U.getAdapter()).getData().get(2).isSelected());
-        assertEquals(Color.parseColor("#FFDF8D"), backgroundOf(b.R));
-        assertEquals(View.GONE, b.C.getVisibility());
+        b.llSetGround.performClick();
+        b.llInsBgColor.performClick();
+        tapItem(b.rvBgColor, 2);
+        assertTrue(((FrameAdapter) b.rvBgColor.getAdapter()).getData().get(2).isSelected());
+        assertEquals(Color.parseColor("#FFDF8D"), backgroundOf(b.flCanvas));
+        assertEquals(View.GONE, b.llBgPanel.getVisibility());
     }
 
     @Test
     public void oneShapeIsSelectedAtATime() {
         open(false);
-        b.t.performClick();
-        tapItem(b.W, 2);
-        tapItem(b.W, 4);
-        List<PolygonBean> shapes = ((PolygonAdapter) b.W.getAdapter()).getData();
+        b.llShape.performClick();
+        tapItem(b.rvShape, 2);
+        tapItem(b.rvShape, 4);
+        List<PolygonBean> shapes = ((PolygonAdapter) b.rvShape.getAdapter()).getData();
         for (int n = 0; n < shapes.size(); n++) {
             assertEquals("shape " + n, n == 4, shapes.get(n).isSelected());
         }
@@ -126,63 +126,63 @@ public class DrawToolsTest {
     @Test
     public void undoAndRedoFollowTheStrokes() {
         open(false);
-        assertFalse(b.A.isEnabled());
-        touch(b.L, 20, 50, 200, 50);
-        assertTrue(b.A.isEnabled());
-        assertFalse(b.y.isEnabled());
-        assertEquals(Color.BLACK, pixel(b.R, 100, 50));
+        assertFalse(b.llWithdraw.isEnabled());
+        touch(b.drawingView, 20, 50, 200, 50);
+        assertTrue(b.llWithdraw.isEnabled());
+        assertFalse(b.llRestore.isEnabled());
+        assertEquals(Color.BLACK, pixel(b.flCanvas, 100, 50));
 
-        b.A.performClick();
-        assertFalse(b.A.isEnabled());
-        assertTrue(b.y.isEnabled());
-        assertEquals(Color.WHITE, pixel(b.R, 100, 50));
+        b.llWithdraw.performClick();
+        assertFalse(b.llWithdraw.isEnabled());
+        assertTrue(b.llRestore.isEnabled());
+        assertEquals(Color.WHITE, pixel(b.flCanvas, 100, 50));
 
-        b.y.performClick();
-        assertEquals(Color.BLACK, pixel(b.R, 100, 50));
-        b.A.performClick();
-        touch(b.L, 20, 90, 200, 90);
-        assertTrue(b.A.isEnabled());
-        assertFalse(b.y.isEnabled());
+        b.llRestore.performClick();
+        assertEquals(Color.BLACK, pixel(b.flCanvas, 100, 50));
+        b.llWithdraw.performClick();
+        touch(b.drawingView, 20, 90, 200, 90);
+        assertTrue(b.llWithdraw.isEnabled());
+        assertFalse(b.llRestore.isEnabled());
     }
 
     @Test
     public void eraserClearsStrokesDownToTheBackground() {
         open(false);
-        b.p.performClick();
-        b.w.performClick();
-        tapItem(b.U, 3);
-        touch(b.L, 20, 50, 200, 50);
-        b.q.performClick();
-        touch(b.L, 100, 10, 100, 90);
-        assertEquals(Color.parseColor("#3A52BD"), pixel(b.R, 100, 50));
-        assertEquals(Color.BLACK, pixel(b.R, 30, 50));
+        b.llSetGround.performClick();
+        b.llInsBgColor.performClick();
+        tapItem(b.rvBgColor, 3);
+        touch(b.drawingView, 20, 50, 200, 50);
+        b.llEraser.performClick();
+        touch(b.drawingView, 100, 10, 100, 90);
+        assertEquals(Color.parseColor("#3A52BD"), pixel(b.flCanvas, 100, 50));
+        assertEquals(Color.BLACK, pixel(b.flCanvas, 30, 50));
     }
 
     @Test
     public void uprightBarsMapTouchHeightToProgressAndBrushSize() {
         open(false);
-        b.s.performClick();
+        b.llSetPenMain.performClick();
         settle();
-        int height = b.X.getHeight();
-        touch(b.X, 10, height / 4f);
-        assertEquals(50 - 12, b.X.getProgress());
+        int height = b.sbPenSize.getHeight();
+        touch(b.sbPenSize, 10, height / 4f);
+        assertEquals(50 - 12, b.sbPenSize.getProgress());
         assertEquals(38f, DrawActivity.getPenBrush(activity).getSize(), 0);
-        touch(b.X, 10, 0);
-        assertEquals(50, b.X.getProgress());
+        touch(b.sbPenSize, 10, 0);
+        assertEquals(50, b.sbPenSize.getProgress());
 
-        b.q.performClick();
+        b.llEraser.performClick();
         settle();
-        touch(b.Y, 10, b.Y.getHeight());
-        assertEquals(0, b.Y.getProgress());
+        touch(b.sbEraserSize, 10, b.sbEraserSize.getHeight());
+        assertEquals(0, b.sbEraserSize.getProgress());
         assertEquals(0f, DrawActivity.getPenBrush(activity).getSize(), 0);
-        b.s.performClick();
+        b.llSetPenMain.performClick();
         assertEquals(50f, DrawActivity.getPenBrush(activity).getSize(), 0);
     }
 
     @Test
     public void dragLayoutsStayInsideTheirParentAndATapClicks() {
         open(true);
-        View image = b.Q;
+        View image = b.ivDrawBuyImg;
         ViewGroup area = (ViewGroup) image.getParent();
         touch(image, 50, 50, 5000, 5000);
         assertEquals(area.getWidth(), image.getRight());
@@ -196,11 +196,11 @@ public class DrawToolsTest {
         assertTrue(dialog.isShowing());
         dialog.dismiss();
 
-        b.z.performClick();
+        b.llSetColorMain.performClick();
         settle();
-        View panel = b.G;
+        View panel = b.dllHandColor;
         touch(panel, 10, 300, 10, 5000);
-        assertEquals(b.E.getHeight(), panel.getBottom());
+        assertEquals(b.llColorPanel.getHeight(), panel.getBottom());
         touch(panel, 10, 300, 10, -5000);
         assertEquals(0, panel.getTop());
     }
