@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.annotation.NonNull;
+
 import listener.DataLoadListener;
 import flc.ast.databinding.FragmentCommunityBinding;
 import flc.ast.fragment.CommunityFragment;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -11,7 +14,7 @@ import java.util.List;
  * One class serves several lists, chosen by mode. Refresh resets the page to 1 and load-more adds
  * 1 before fetching; results then replace the list on page 1 and are appended on later pages.
  */
-public final class CommunityListener implements RefreshListener, DataLoadListener {
+public final class CommunityListener implements OnRefreshLoadMoreListener, DataLoadListener {
     // 0: book list refresh, 2: artist results, 3: book results, other: movie list
     public final int mode;
     public final CommunityFragment fragment;
@@ -22,36 +25,36 @@ public final class CommunityListener implements RefreshListener, DataLoadListene
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         switch (mode){
             case 0:
                 // The page must be reset before loading, because onResult checks for page 1 to
                 // decide between replacing and appending.
                 CommunityFragment.setPage1(fragment, 1);
                 CommunityFragment.loadShareData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).refreshShare.i(CommunityFragment.getRefreshTime(fragment));
+                ((FragmentCommunityBinding) fragment.mDataBinding).refreshShare.finishRefresh(CommunityFragment.getRefreshTime(fragment));
                 break;
             default:
                 CommunityFragment.setPage2(fragment, 1);
                 CommunityFragment.loadCircleData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).refreshCircle.i(CommunityFragment.getRefreshTime(fragment));
+                ((FragmentCommunityBinding) fragment.mDataBinding).refreshCircle.finishRefresh(CommunityFragment.getRefreshTime(fragment));
                 break;
         }
     }
 
     @Override
-    public void onLoadMore() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         switch (mode){
             case 0:
                 // Example: on page 3, load-more sets page 4 and fetches it.
                 CommunityFragment.setPage1(fragment, CommunityFragment.getPage1(fragment) + 1);
                 CommunityFragment.loadShareData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).refreshShare.h(CommunityFragment.getRefreshTime(fragment));
+                ((FragmentCommunityBinding) fragment.mDataBinding).refreshShare.finishLoadMore(CommunityFragment.getRefreshTime(fragment));
                 break;
             default:
                 CommunityFragment.setPage2(fragment, CommunityFragment.getPage2(fragment) + 1);
                 CommunityFragment.loadCircleData(fragment);
-                ((FragmentCommunityBinding) fragment.mDataBinding).refreshCircle.h(CommunityFragment.getRefreshTime(fragment));
+                ((FragmentCommunityBinding) fragment.mDataBinding).refreshCircle.finishLoadMore(CommunityFragment.getRefreshTime(fragment));
                 break;
         }
     }

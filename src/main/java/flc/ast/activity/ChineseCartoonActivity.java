@@ -12,8 +12,8 @@ import flc.ast.R;
 import flc.ast.adapter.RecCaricatureAdapter;
 import flc.ast.databinding.ActivityChineseCartoonBinding;
 
-import footer.LoadMoreFooter;
-import header.RefreshHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
@@ -65,9 +65,9 @@ public class ChineseCartoonActivity extends BaseAc<ActivityChineseCartoonBinding
 
         // The header, footer and listener are set on the refresh layout before any request is
         // made, so pulls and load-more callbacks are handled from the start.
-        mDataBinding.refreshLayout.s(new RefreshHeader(mContext));
-        mDataBinding.refreshLayout.r(new LoadMoreFooter(mContext));
-        mDataBinding.refreshLayout.q(new ChineseCartoonCallback(this));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new ChineseCartoonCallback(this));
     }
 
     @Override

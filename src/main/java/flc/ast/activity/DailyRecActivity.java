@@ -17,8 +17,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import footer.LoadMoreFooter;
-import header.RefreshHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
@@ -79,9 +79,9 @@ public class DailyRecActivity extends BaseAc<ActivityDailyRecBinding> {
         mDataBinding.rvDailyRec.setAdapter(dailyRecAdapter);
         dailyRecAdapter.setOnItemClickListener(this);
 
-        mDataBinding.refreshLayout.s(new RefreshHeader(mContext));
-        mDataBinding.refreshLayout.r(new LoadMoreFooter(mContext));
-        mDataBinding.refreshLayout.q(new DailyRecCallback(this));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new DailyRecCallback(this));
     }
 
     @Override

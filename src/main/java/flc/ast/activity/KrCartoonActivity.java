@@ -12,8 +12,8 @@ import flc.ast.R;
 import flc.ast.adapter.RecCaricatureAdapter;
 import flc.ast.databinding.ActivityKrCartoonBinding;
 
-import footer.LoadMoreFooter;
-import header.RefreshHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
@@ -63,9 +63,9 @@ public class KrCartoonActivity extends BaseAc<ActivityKrCartoonBinding> {
         recCaricatureAdapter.setOnItemClickListener(this);
 
         // The refresh header, load-more footer and listener are attached before the first request.
-        mDataBinding.refreshLayout.s(new RefreshHeader(mContext));
-        mDataBinding.refreshLayout.r(new LoadMoreFooter(mContext));
-        mDataBinding.refreshLayout.q(new KrCartoonCallback(this));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new KrCartoonCallback(this));
     }
 
     @Override

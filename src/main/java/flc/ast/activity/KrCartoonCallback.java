@@ -1,9 +1,12 @@
 package flc.ast.activity;
 
+import androidx.annotation.NonNull;
+
 import java.util.List;
 
 import listener.DataLoadListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import stark.common.bean.StkResBean;
 
 /**
@@ -11,7 +14,7 @@ import stark.common.bean.StkResBean;
  * load-more the next page; results replace the list on page 1 and are appended on later pages,
  * a failed or empty answer leaves the list.
  */
-public final class KrCartoonCallback implements RefreshListener, DataLoadListener {
+public final class KrCartoonCallback implements OnRefreshLoadMoreListener, DataLoadListener {
     public final KrCartoonActivity activity;
 
     public KrCartoonCallback(KrCartoonActivity activity) {
@@ -19,17 +22,17 @@ public final class KrCartoonCallback implements RefreshListener, DataLoadListene
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         KrCartoonActivity.setPage(activity, 1);
         KrCartoonActivity.loadData(activity);
-        activity.mDataBinding.refreshLayout.i(KrCartoonActivity.getRefreshTime(activity));
+        activity.mDataBinding.refreshLayout.finishRefresh(KrCartoonActivity.getRefreshTime(activity));
     }
 
     @Override
-    public void onLoadMore() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         KrCartoonActivity.setPage(activity, KrCartoonActivity.getPage(activity) + 1);
         KrCartoonActivity.loadData(activity);
-        activity.mDataBinding.refreshLayout.h(KrCartoonActivity.getRefreshTime(activity));
+        activity.mDataBinding.refreshLayout.finishLoadMore(KrCartoonActivity.getRefreshTime(activity));
     }
 
     @Override

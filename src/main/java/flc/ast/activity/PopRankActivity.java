@@ -15,8 +15,8 @@ import flc.ast.databinding.ActivityPopRankBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import footer.LoadMoreFooter;
-import header.RefreshHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
@@ -89,11 +89,11 @@ public class PopRankActivity extends BaseAc<ActivityPopRankBinding> {
         mDataBinding.rvRank.setAdapter(rankAdapter);
         rankAdapter.setOnItemClickListener(this);
 
-        mDataBinding.refreshLayout.s(new RefreshHeader(mContext));
-        mDataBinding.refreshLayout.r(new LoadMoreFooter(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         // The second argument tells the callback which source it serves: 0 for refresh and
         // load-more, 1 for the list, 2 for the top three.
-        mDataBinding.refreshLayout.q(new PopRankCallback(this, 0));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new PopRankCallback(this, 0));
     }
 
     @Override

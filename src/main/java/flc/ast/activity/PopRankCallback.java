@@ -1,9 +1,12 @@
 package flc.ast.activity;
 
+import androidx.annotation.NonNull;
+
 import java.util.List;
 
 import listener.DataLoadListener;
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import stark.common.bean.StkResBean;
 
 /**
@@ -11,7 +14,7 @@ import stark.common.bean.StkResBean;
  * of the list, 1 list results (replace on page 1, append later), 2 top-three results into the
  * screen's top list. A failed or empty answer changes nothing.
  */
-public final class PopRankCallback implements RefreshListener, DataLoadListener {
+public final class PopRankCallback implements OnRefreshLoadMoreListener, DataLoadListener {
     public final PopRankActivity activity;
     public final int mode;
 
@@ -21,17 +24,17 @@ public final class PopRankCallback implements RefreshListener, DataLoadListener 
     }
 
     @Override
-    public void onRefresh() {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         PopRankActivity.setPage(activity, 1);
         PopRankActivity.loadData(activity);
-        activity.mDataBinding.refreshLayout.i(PopRankActivity.getRefreshTime(activity));
+        activity.mDataBinding.refreshLayout.finishRefresh(PopRankActivity.getRefreshTime(activity));
     }
 
     @Override
-    public void onLoadMore() {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         PopRankActivity.setPage(activity, PopRankActivity.getPage(activity) + 1);
         PopRankActivity.loadData(activity);
-        activity.mDataBinding.refreshLayout.h(PopRankActivity.getRefreshTime(activity));
+        activity.mDataBinding.refreshLayout.finishLoadMore(PopRankActivity.getRefreshTime(activity));
     }
 
     @Override

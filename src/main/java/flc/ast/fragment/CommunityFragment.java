@@ -1,8 +1,8 @@
 package flc.ast.fragment;
 
-import footer.LoadMoreFooter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import header.RefreshHeader;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -128,11 +128,11 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
         shareAdapter = new ShareAdapter();
         mDataBinding.rvShare.setAdapter(shareAdapter);
         shareAdapter.setOnItemClickListener(this);
-        mDataBinding.refreshShare.s(new RefreshHeader(mContext));
-        mDataBinding.refreshShare.r(new LoadMoreFooter(mContext));
+        mDataBinding.refreshShare.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshShare.setRefreshFooter(new ClassicsFooter(mContext));
         // Each CommunityListener gets its own int: 0 and 1 for the two refresh layouts, and 2, 3
         // and 4 for the tag, share and circle fetches.
-        mDataBinding.refreshShare.q(new CommunityListener(this,0));
+        mDataBinding.refreshShare.setOnRefreshLoadMoreListener(new CommunityListener(this,0));
 
         mDataBinding.rvCircle.setLayoutManager(new GridLayoutManager(mContext, 2));
         circleAdapter = new CircleAdapter();
@@ -142,9 +142,9 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
         circleAdapter.addChildClickViewIds(R.id.iv_share, R.id.iv_collect);
         circleAdapter.setOnItemClickListener(this);
         circleAdapter.setOnItemChildClickListener(this);
-        mDataBinding.refreshCircle.s(new RefreshHeader(mContext));
-        mDataBinding.refreshCircle.r(new LoadMoreFooter(mContext));
-        mDataBinding.refreshCircle.q(new CommunityListener(this,1));
+        mDataBinding.refreshCircle.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshCircle.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshCircle.setOnRefreshLoadMoreListener(new CommunityListener(this,1));
     }
 
     @Override
