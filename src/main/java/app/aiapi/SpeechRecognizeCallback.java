@@ -6,7 +6,8 @@ import android.text.TextUtils;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
@@ -64,7 +65,7 @@ public final class SpeechRecognizeCallback implements DataLoadListener
                 {
                     if (h_2.a == null)
                     {
-                        String cachedId = x_2.a("Utils").a.getString("KEY_UDID", null);
+                        String cachedId = SPUtils.getInstance("Utils").getString("KEY_UDID", null);
                         if (cachedId != null)
                         {
                             h_2.a = cachedId;
@@ -75,7 +76,7 @@ public final class SpeechRecognizeCallback implements DataLoadListener
                         {
                             try
                             {
-                                String androidId = Settings.Secure.getString(h_2.o().getContentResolver(), "android_id");
+                                String androidId = Settings.Secure.getString(Utils.getApp().getContentResolver(), "android_id");
                                 // This known constant ANDROID_ID value is treated the same as a
                                 // missing id.
                                 if ("9774d56d682e549c".equals(androidId) || androidId == null)

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
 import flc.ast.activity.SearchActivity;
@@ -27,7 +27,7 @@ public final class HomeSearchListener implements TextView.OnEditorActionListener
         String key = ((FragmentHomeBinding) fragment.mDataBinding).etSearch.getText().toString().trim();
         if (i == EditorInfo.IME_ACTION_SEARCH) {
             if (key.isEmpty()) {
-                U_2.b(fragment.getString(R.string.search_hint));
+                ToastUtils.showShort(fragment.getString(R.string.search_hint));
                 // Returns true on empty input so the hint is shown and the event is consumed;
                 // other paths return false.
                 return true;

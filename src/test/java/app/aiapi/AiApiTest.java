@@ -12,7 +12,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -52,6 +52,7 @@ public class AiApiTest {
     public void setUp() {
         StandIns.start();
         h_2.a = null;
+        SPUtils.getInstance("Utils").clear(true);
         owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     }
 
@@ -68,7 +69,7 @@ public class AiApiTest {
         new SpeechRecognizeCallback(caller, owner, "audio/wav", 8000, audio(64).getPath()).onResult(true, "token", "tok-1");
         Await.until(() -> got.size() == 2);
 
-        String deviceId = x_2.a("Utils").a.getString("KEY_UDID", null);
+        String deviceId = SPUtils.getInstance("Utils").getString("KEY_UDID", null);
         assertTrue(deviceId.startsWith("2"));
         List<String> results = new ArrayList<>();
         for (Object[] answer : got) {

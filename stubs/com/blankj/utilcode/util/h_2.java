@@ -1,6 +1,5 @@
 package com.blankj.utilcode.util;
 
-import android.app.Application;
 import android.text.TextUtils;
 
 import java.util.UUID;
@@ -13,14 +12,10 @@ import java.util.UUID;
 public final class h_2 {
     public static volatile String a;
 
-    public static Application o() {
-        return Utils.getApp();
-    }
-
     public static String N(String prefix, String id) {
         UUID uuid = TextUtils.isEmpty(id) ? UUID.randomUUID() : UUID.nameUUIDFromBytes(id.getBytes());
         a = prefix + uuid.toString().replace("-", "");
-        x_2.a("Utils").a.edit().putString("KEY_UDID", a).commit();
+        SPUtils.getInstance("Utils").put("KEY_UDID", a, true);
         return a;
     }
 }

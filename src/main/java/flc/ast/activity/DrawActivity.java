@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kwad.components.ad.c_2;
 import com.vilyever.drawingview.brush.drawing.CircleBrush;
@@ -381,10 +381,10 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                 // digits is rejected before the "#" is added for Color.parseColor.
                 String s = mDataBinding.etColor.getText().toString();
                 if (TextUtils.isEmpty(s)) {
-                    U_2.a(R.string.color_input_can_not_be_empty);
+                    ToastUtils.showShort(R.string.color_input_can_not_be_empty);
                     return;
                 } else if (s.length() < 6 || !s.matches("[0-9a-fA-F]{6}([0-9a-fA-F]{2})?")) {
-                    U_2.a(R.string.the_color_value_is_invalid);
+                    ToastUtils.showShort(R.string.the_color_value_is_invalid);
                     return;
                 }
                 // One colour is applied to the pen, the current shape brush and the preview, so
@@ -401,10 +401,10 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                 // any brush.
                 String sBg = mDataBinding.etBgColor.getText().toString();
                 if (TextUtils.isEmpty(sBg)) {
-                    U_2.a(R.string.color_input_can_not_be_empty);
+                    ToastUtils.showShort(R.string.color_input_can_not_be_empty);
                     return;
                 } else if (sBg.length() < 6 || !sBg.matches("[0-9a-fA-F]{6}([0-9a-fA-F]{2})?")) {
-                    U_2.a(R.string.the_color_value_is_invalid);
+                    ToastUtils.showShort(R.string.the_color_value_is_invalid);
                     return;
                 }
                 String colorBg = "#" + sBg;

@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -63,7 +64,7 @@ public class DrawRecordActivity extends BaseAc<ActivityDrawRecordBinding> {
     private void getData() {
         // Cleared first so each reload replaces the old entries instead of adding duplicates.
         listShow.clear();
-        List<File> list = com.blankj.utilcode.util.j_2.k(com.blankj.utilcode.util.j_2.g(q.b()
+        List<File> list = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath()
                 + "/myDrawRecord"), new com.blankj.utilcode.util.i(), false);
         if (list.size() > 0) {
             for (File file : list) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.PathUtils;
 
 /**
  * Saves the drawing screen's canvas (the drawing on its background) as a PNG in myDrawRecord,
@@ -22,7 +22,7 @@ public class SaveImageTask implements Runnable {
         Bitmap bitmap = Bitmap.createBitmap(activity.mDataBinding.flCanvas.getWidth(),
                 activity.mDataBinding.flCanvas.getHeight(), Bitmap.Config.ARGB_8888);
         activity.mDataBinding.flCanvas.draw(new Canvas(bitmap));
-        ImageUtils.save(bitmap, q.b() + "/myDrawRecord/" + System.currentTimeMillis() + ".png",
+        ImageUtils.save(bitmap, PathUtils.getInternalAppFilesPath() + "/myDrawRecord/" + System.currentTimeMillis() + ".png",
                 Bitmap.CompressFormat.PNG, true);
         activity.dismissDialog();
         activity.startActivity(DrawRecordActivity.class);
