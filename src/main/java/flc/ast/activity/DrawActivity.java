@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.kwad.components.ad.c_2;
 import com.vilyever.drawingview.brush.drawing.CircleBrush;
 import com.vilyever.drawingview.brush.drawing.EllipseBrush;
 import com.vilyever.drawingview.brush.drawing.IsoscelesTriangleBrush;
@@ -38,6 +37,7 @@ import flc.ast.adapter.PolygonAdapter;
 import flc.ast.bean.FrameBean;
 import flc.ast.bean.PolygonBean;
 import flc.ast.databinding.ActivityDrawBinding;
+import flc.ast.utils.FrameUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -251,22 +251,22 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
 
     //getdata
     private void getFrameData() {
-        c_2.s("#FFFFFF", mFrameBeanList);
-        c_2.s("#000000", mFrameBeanList);
-        c_2.s("#FFDF8D", mFrameBeanList);
-        c_2.s("#3A52BD", mFrameBeanList);
-        c_2.s("#9BA9DE", mFrameBeanList);
-        c_2.s("#00B8AB", mFrameBeanList);
-        c_2.s("#63CDC3", mFrameBeanList);
-        c_2.s("#CDA163", mFrameBeanList);
-        c_2.s("#FF6159", mFrameBeanList);
-        c_2.s("#FF5592", mFrameBeanList);
-        c_2.s("#D990DE", mFrameBeanList);
-        c_2.s("#8455C7", mFrameBeanList);
-        c_2.s("#4C78FF", mFrameBeanList);
-        c_2.s("#00E9FF", mFrameBeanList);
-        c_2.s("#BEE29E", mFrameBeanList);
-        c_2.s("#9AFFDA", mFrameBeanList);
+        FrameUtils.addFrame("#FFFFFF", mFrameBeanList);
+        FrameUtils.addFrame("#000000", mFrameBeanList);
+        FrameUtils.addFrame("#FFDF8D", mFrameBeanList);
+        FrameUtils.addFrame("#3A52BD", mFrameBeanList);
+        FrameUtils.addFrame("#9BA9DE", mFrameBeanList);
+        FrameUtils.addFrame("#00B8AB", mFrameBeanList);
+        FrameUtils.addFrame("#63CDC3", mFrameBeanList);
+        FrameUtils.addFrame("#CDA163", mFrameBeanList);
+        FrameUtils.addFrame("#FF6159", mFrameBeanList);
+        FrameUtils.addFrame("#FF5592", mFrameBeanList);
+        FrameUtils.addFrame("#D990DE", mFrameBeanList);
+        FrameUtils.addFrame("#8455C7", mFrameBeanList);
+        FrameUtils.addFrame("#4C78FF", mFrameBeanList);
+        FrameUtils.addFrame("#00E9FF", mFrameBeanList);
+        FrameUtils.addFrame("#BEE29E", mFrameBeanList);
+        FrameUtils.addFrame("#9AFFDA", mFrameBeanList);
         mFrameAdapter.setList(mFrameBeanList);
     }
 
@@ -299,22 +299,22 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
     }
 
     private void getFrameBgData() {
-        c_2.s("#FFFFFF", mFrameBeanBgList);
-        c_2.s("#000000", mFrameBeanBgList);
-        c_2.s("#FFDF8D", mFrameBeanBgList);
-        c_2.s("#3A52BD", mFrameBeanBgList);
-        c_2.s("#9BA9DE", mFrameBeanBgList);
-        c_2.s("#00B8AB", mFrameBeanBgList);
-        c_2.s("#63CDC3", mFrameBeanBgList);
-        c_2.s("#CDA163", mFrameBeanBgList);
-        c_2.s("#FF6159", mFrameBeanBgList);
-        c_2.s("#FF5592", mFrameBeanBgList);
-        c_2.s("#D990DE", mFrameBeanBgList);
-        c_2.s("#8455C7", mFrameBeanBgList);
-        c_2.s("#4C78FF", mFrameBeanBgList);
-        c_2.s("#00E9FF", mFrameBeanBgList);
-        c_2.s("#BEE29E", mFrameBeanBgList);
-        c_2.s("#9AFFDA", mFrameBeanBgList);
+        FrameUtils.addFrame("#FFFFFF", mFrameBeanBgList);
+        FrameUtils.addFrame("#000000", mFrameBeanBgList);
+        FrameUtils.addFrame("#FFDF8D", mFrameBeanBgList);
+        FrameUtils.addFrame("#3A52BD", mFrameBeanBgList);
+        FrameUtils.addFrame("#9BA9DE", mFrameBeanBgList);
+        FrameUtils.addFrame("#00B8AB", mFrameBeanBgList);
+        FrameUtils.addFrame("#63CDC3", mFrameBeanBgList);
+        FrameUtils.addFrame("#CDA163", mFrameBeanBgList);
+        FrameUtils.addFrame("#FF6159", mFrameBeanBgList);
+        FrameUtils.addFrame("#FF5592", mFrameBeanBgList);
+        FrameUtils.addFrame("#D990DE", mFrameBeanBgList);
+        FrameUtils.addFrame("#8455C7", mFrameBeanBgList);
+        FrameUtils.addFrame("#4C78FF", mFrameBeanBgList);
+        FrameUtils.addFrame("#00E9FF", mFrameBeanBgList);
+        FrameUtils.addFrame("#BEE29E", mFrameBeanBgList);
+        FrameUtils.addFrame("#9AFFDA", mFrameBeanBgList);
         mFrameBgAdapter.setList(mFrameBeanBgList);
     }
 

@@ -1,4 +1,4 @@
-package com.kwad.components.ad;
+package flc.ast.utils;
 
 import flc.ast.bean.FrameBean;
 
@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Fills the drawing screen's swatch lists.
  */
-public class c_2 {
+public class FrameUtils {
 
     /**
      * Adds a swatch of the given colour to the list.
      */
-    public static void s(String color, List<FrameBean> list) {
+    public static void addFrame(String color, List<FrameBean> list) {
         list.add(new FrameBean(color));
     }
 }
