@@ -55,7 +55,7 @@ public class ZzRatingBar extends View {
     @Override
     protected Parcelable onSaveInstanceState() {
         SavedState state = new SavedState(super.onSaveInstanceState());
-        state.a = rating;
+        state.rating = rating;
         return state;
     }
 
@@ -63,15 +63,15 @@ public class ZzRatingBar extends View {
     protected void onRestoreInstanceState(Parcelable state) {
         SavedState saved = (SavedState) state;
         super.onRestoreInstanceState(saved.getSuperState());
-        setRating(saved.a);
+        setRating(saved.rating);
     }
 
     /**
-     * The view's state: the rating in {@code a}, written after the super state.
+     * The view's state: the rating in {@code rating}, written after the super state.
      */
     public static class SavedState extends View.BaseSavedState {
-        public static final Parcelable.Creator CREATOR = new a_2();
-        public int a;
+        public static final Parcelable.Creator CREATOR = new SavedStateCreator();
+        public int rating;
 
         SavedState(Parcelable superState) {
             super(superState);
@@ -84,7 +84,7 @@ public class ZzRatingBar extends View {
         @Override
         public void writeToParcel(Parcel out, int flags) {
             super.writeToParcel(out, flags);
-            out.writeInt(a);
+            out.writeInt(rating);
         }
     }
 }

@@ -3,14 +3,14 @@ package me.zhouzhuo.zzratingbar;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 implements Parcelable.Creator {
+public final class SavedStateCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The constructor reads the parcel first, so the int read next must match the order it was
         // written in.
         ZzRatingBar.SavedState savedState = new ZzRatingBar.SavedState(parcel);
-        savedState.a = parcel.readInt();
+        savedState.rating = parcel.readInt();
         return savedState;
     }
 
