@@ -5,7 +5,6 @@ import com.huawei.hms.ads.splash.SplashView;
 import splash.SplashCallback;
 import stark.common.basic.utils.LogUtil;
 import stark.common.core.splash.ADBaseSplashActivity;
-import text.StringHelper;
 
 /**
  * Ends the splash screen through the callback on either load failure or dismissal; a successful
@@ -32,7 +31,7 @@ public final class SplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int errorCode) {
         super.onAdFailedToLoad(errorCode);
         // The error code is passed first, before the label.
-        LogUtil.e(StringHelper.concat(errorCode, "onAdFailedToLoad: "));
+        LogUtil.e("onAdFailedToLoad: " + errorCode);
         provider.reportSplashEvent(activity, "error");
         callback.onSplashFinish();
     }

@@ -21,7 +21,6 @@ import me.zhouzhuo.zzratingbar.ZzRatingBar;
 
 import stark.common.bean.StkResBean;
 
-import util.MessageFormatter;
 
 /**
  * Binds one item layout per provider type (0 to 13, plus a default). The type picks the layout and
@@ -129,7 +128,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 // growing text with a single space.
                 if (bean.getTagNameList() != null) {
                     for (String name : bean.getTagNameList()) {
-                        text = MessageFormatter.join(text, name, " ");
+                        text = text + " " + name;
                     }
                 }
                 baseViewHolder.setText(R.id.tvWhatTag, text);
@@ -240,7 +239,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 String text = getContext().getString(R.string.category);
                 if (bean.getTagNameList() != null) {
                     for (String name : bean.getTagNameList()) {
-                        text = MessageFormatter.join(text, name, " ");
+                        text = text + " " + name;
                     }
                 }
                 baseViewHolder.setText(R.id.tvEditCropTag, text);
@@ -310,7 +309,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 String text = getContext().getString(R.string.category);
                 if (bean.getTagNameList() != null) {
                     for (String name : bean.getTagNameList()) {
-                        text = MessageFormatter.join(text, name, " ");
+                        text = text + " " + name;
                     }
                 }
                 baseViewHolder.setText(R.id.tvAlbumTag, text);
@@ -432,7 +431,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 String text = getContext().getString(R.string.category);
                 if (bean.getTagNameList() != null) {
                     for (String name : bean.getTagNameList()) {
-                        text = MessageFormatter.join(text, name, " ");
+                        text = text + " " + name;
                     }
                 }
                 baseViewHolder.setText(R.id.tvAiArtTag, text);
