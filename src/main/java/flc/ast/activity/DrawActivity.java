@@ -488,8 +488,8 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
         // The previously selected swatch is cleared before the new one is set. Tapping the same
         // swatch twice therefore leaves it selected.
         if (adapter == mFrameAdapter) {
-            FrameBean frameBean = (FrameBean) mFrameAdapter.getItem(position);
-            ((FrameBean) mFrameAdapter.getItem(tmpFramePos)).setSelected(false);
+            FrameBean frameBean = mFrameAdapter.getItem(position);
+            mFrameAdapter.getItem(tmpFramePos).setSelected(false);
             frameBean.setSelected(true);
             tmpFramePos = position;
             mFrameAdapter.notifyDataSetChanged();
@@ -502,8 +502,8 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
             mDataBinding.crlColor.setColor(Color.parseColor(mSelectColor));
             mDataBinding.llColorPanel.setVisibility(View.GONE);
         } else if (adapter == mFrameBgAdapter) {
-            FrameBean frameBean = (FrameBean) mFrameBgAdapter.getItem(position);
-            ((FrameBean) mFrameBgAdapter.getItem(tmpFrameBgPos)).setSelected(false);
+            FrameBean frameBean = mFrameBgAdapter.getItem(position);
+            mFrameBgAdapter.getItem(tmpFrameBgPos).setSelected(false);
             frameBean.setSelected(true);
             tmpFrameBgPos = position;
             mFrameBgAdapter.notifyDataSetChanged();
@@ -516,16 +516,16 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
         } else if (adapter == mPolygonAdapter) {
             // The old item must be unmarked and refreshed before tmpPos moves on. Reading the old
             // position afterwards would point at the new item.
-            PolygonBean polygonBean = (PolygonBean) mPolygonAdapter.getItem(tmpPos);
+            PolygonBean polygonBean = mPolygonAdapter.getItem(tmpPos);
             polygonBean.setSelected(false);
             mPolygonAdapter.notifyItemChanged(tmpPos);
             tmpPos = position;
-            polygonBean = (PolygonBean) mPolygonAdapter.getItem(position);
+            polygonBean = mPolygonAdapter.getItem(position);
             polygonBean.setSelected(true);
             mPolygonAdapter.notifyItemChanged(position);
             // mSelectBrush is the same brush instance held by the list entry. The colour and size
             // set next stay on that entry when it is picked again later.
-            mSelectBrush = (ShapeBrush) mPolygonAdapter.getItem(position).getShapeBrush();
+            mSelectBrush = mPolygonAdapter.getItem(position).getShapeBrush();
             mSelectBrush.setColor(Color.parseColor(mSelectColor));
             // Shape stroke width is fixed at 15 here and does not follow paintWidth.
             mSelectBrush.setSize(15f);

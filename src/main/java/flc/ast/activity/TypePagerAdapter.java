@@ -4,8 +4,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import stark.common.bean.StkTagResBean;
-
 /**
  * Supplies the type screen's pages. The pages come from the activity's fragment list, and the tab
  * titles come from its type list.
@@ -27,14 +25,13 @@ public final class TypePagerAdapter extends FragmentStatePagerAdapter {
     public final Fragment getItem(int i) {
         // Each call returns the instance already stored at that position, so one fragment object
         // backs each page.
-        return (Fragment) TypeActivity.getFragments(this.activity).get(i);
+        return TypeActivity.getFragments(this.activity).get(i);
     }
 
     @Override 
     public final CharSequence getPageTitle(int i) {
         // Uses the page position as an index into the type list too. That list must be at least as
-        // long as the fragment list and in the same order. Each element must be a StkTagResBean or
-        // the cast throws.
-        return ((StkTagResBean) TypeActivity.getListType(this.activity).get(i)).getName();
+        // long as the fragment list and in the same order.
+        return TypeActivity.getListType(this.activity).get(i).getName();
     }
 }
