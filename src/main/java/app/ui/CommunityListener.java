@@ -15,7 +15,7 @@ import java.util.List;
  * 1 before fetching; results then replace the list on page 1 and are appended on later pages.
  */
 public final class CommunityListener implements OnRefreshLoadMoreListener, DataLoadListener {
-    // 0: book list refresh, 2: artist results, 3: book results, other: movie list
+    // 0: share list refresh, 2: tag results, 3: share results, other: circle list
     public final int mode;
     public final CommunityFragment fragment;
 
@@ -30,12 +30,12 @@ public final class CommunityListener implements OnRefreshLoadMoreListener, DataL
             case 0:
                 // The page must be reset before loading, because onResult checks for page 1 to
                 // decide between replacing and appending.
-                CommunityFragment.setPage1(fragment, 1);
+                CommunityFragment.setSharePage(fragment, 1);
                 CommunityFragment.loadShareData(fragment);
                 ((FragmentCommunityBinding) fragment.mDataBinding).refreshShare.finishRefresh(CommunityFragment.getRefreshTime(fragment));
                 break;
             default:
-                CommunityFragment.setPage2(fragment, 1);
+                CommunityFragment.setCirclePage(fragment, 1);
                 CommunityFragment.loadCircleData(fragment);
                 ((FragmentCommunityBinding) fragment.mDataBinding).refreshCircle.finishRefresh(CommunityFragment.getRefreshTime(fragment));
                 break;
@@ -47,12 +47,12 @@ public final class CommunityListener implements OnRefreshLoadMoreListener, DataL
         switch (mode){
             case 0:
                 // Example: on page 3, load-more sets page 4 and fetches it.
-                CommunityFragment.setPage1(fragment, CommunityFragment.getPage1(fragment) + 1);
+                CommunityFragment.setSharePage(fragment, CommunityFragment.getSharePage(fragment) + 1);
                 CommunityFragment.loadShareData(fragment);
                 ((FragmentCommunityBinding) fragment.mDataBinding).refreshShare.finishLoadMore(CommunityFragment.getRefreshTime(fragment));
                 break;
             default:
-                CommunityFragment.setPage2(fragment, CommunityFragment.getPage2(fragment) + 1);
+                CommunityFragment.setCirclePage(fragment, CommunityFragment.getCirclePage(fragment) + 1);
                 CommunityFragment.loadCircleData(fragment);
                 ((FragmentCommunityBinding) fragment.mDataBinding).refreshCircle.finishLoadMore(CommunityFragment.getRefreshTime(fragment));
                 break;
@@ -62,33 +62,33 @@ public final class CommunityListener implements OnRefreshLoadMoreListener, DataL
     @Override
     public void onResult(boolean success, String code, Object obj) {
         switch (mode){
-            // Any mode other than 2 or 3, including 0, is treated as movie results here.
+            // Any mode other than 2 or 3, including 0, is treated as circle results here.
             default:
-                List movies = ((List) obj);
+                List circles = ((List) obj);
                 // A failed, null or empty result leaves the current list unchanged, so an empty
                 // last page doesn't clear earlier ones.
-                if (success && movies != null && movies.size() > 0) {
-                    if (CommunityFragment.getPage2(fragment) == 1) {
-                        CommunityFragment.getCircleAdapter(fragment).setList(movies);
+                if (success && circles != null && circles.size() > 0) {
+                    if (CommunityFragment.getCirclePage(fragment) == 1) {
+                        CommunityFragment.getCircleAdapter(fragment).setList(circles);
                     } else {
-                        CommunityFragment.getCircleAdapter(fragment).addData(movies);
+                        CommunityFragment.getCircleAdapter(fragment).addData(circles);
                     }
                 }
                 break;
             case 2:
-                List artists = ((List) obj);
-                if (success && artists != null && artists.size() > 0) {
-                    // Artist results always replace the list; they have no paging.
-                    CommunityFragment.getTagAdapter(fragment).setList(artists);
+                List tags = ((List) obj);
+                if (success && tags != null && tags.size() > 0) {
+                    // Tag results always replace the list; they have no paging.
+                    CommunityFragment.getTagAdapter(fragment).setList(tags);
                 }
                 break;
             case 3:
-                List books = ((List) obj);
-                if (success && books != null && books.size() > 0) {
-                    if (CommunityFragment.getPage1(fragment) == 1) {
-                        CommunityFragment.getShareAdapter(fragment).setList(books);
+                List shares = ((List) obj);
+                if (success && shares != null && shares.size() > 0) {
+                    if (CommunityFragment.getSharePage(fragment) == 1) {
+                        CommunityFragment.getShareAdapter(fragment).setList(shares);
                     } else {
-                        CommunityFragment.getShareAdapter(fragment).addData(books);
+                        CommunityFragment.getShareAdapter(fragment).addData(shares);
                     }
                 }
                 break;

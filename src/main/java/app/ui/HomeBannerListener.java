@@ -9,7 +9,7 @@ import listener.BannerClickListener;
 import java.util.List;
 
 /**
- * Mode 0 fills the banner carousel; any other mode fills the movie list. A failed, null or empty
+ * Mode 0 fills the banner carousel; any other mode fills the choice list. A failed, null or empty
  * result changes nothing.
  */
 public final class HomeBannerListener implements DataLoadListener {
@@ -38,9 +38,9 @@ public final class HomeBannerListener implements DataLoadListener {
                 }
                 break;
             default:
-                List movies = ((List) obj);
-                if (success && movies != null && movies.size() > 0) {
-                    HomeFragment.getMovieAdapter(fragment).setList(movies);
+                List choices = ((List) obj);
+                if (success && choices != null && choices.size() > 0) {
+                    HomeFragment.getChoiceAdapter(fragment).setList(choices);
                 }
                 break;
         }

@@ -48,8 +48,8 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
      * Both page counters start at 1. This class reads and writes them only through the static
      * accessors below.
      */
-    private int page1 = 1;
-    private int page2 = 1;
+    private int sharePage = 1;
+    private int circlePage = 1;
     /**
      * Never changed in this class; it is exposed through getRefreshTime.
      */
@@ -71,12 +71,12 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
         return fragment.circleAdapter;
     }
 
-    public static int getPage1(CommunityFragment fragment) {
-        return fragment.page1;
+    public static int getSharePage(CommunityFragment fragment) {
+        return fragment.sharePage;
     }
 
-    public static int getPage2(CommunityFragment fragment) {
-        return fragment.page2;
+    public static int getCirclePage(CommunityFragment fragment) {
+        return fragment.circlePage;
     }
 
     public static int getRefreshTime(CommunityFragment fragment) {
@@ -91,12 +91,12 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
         return fragment.tagAdapter;
     }
 
-    public static void setPage1(CommunityFragment fragment, int page1) {
-        fragment.page1 = page1;
+    public static void setSharePage(CommunityFragment fragment, int sharePage) {
+        fragment.sharePage = sharePage;
     }
 
-    public static void setPage2(CommunityFragment fragment, int page2) {
-        fragment.page2 = page2;
+    public static void setCirclePage(CommunityFragment fragment, int circlePage) {
+        fragment.circlePage = circlePage;
     }
 
     /**
@@ -174,14 +174,14 @@ public class CommunityFragment extends BaseNoModelFragment<FragmentCommunityBind
 
     private void getShareData(){
         StkResApi.getTagResourceList(CommunityFragment.this, "http://api.example/api/tag/getTagResourceList/dJL42XnkeXI",
-                StkResApi.createParamMap(page1, 10), false, new CommunityListener(this,3));
+                StkResApi.createParamMap(sharePage, 10), false, new CommunityListener(this,3));
 
 
     }
 
     private void getCircleData(){
         StkResApi.getTagResourceList(CommunityFragment.this, "http://api.example/api/tag/getTagResourceList/neKuhYl8bvU",
-                StkResApi.createParamMap(page2, 10), false, new CommunityListener(this,4));
+                StkResApi.createParamMap(circlePage, 10), false, new CommunityListener(this,4));
 
     }
 

@@ -34,7 +34,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     private ChoiceCaricatureAdapter choiceCaricatureAdapter;
 
     // Accessor used by HomeBannerListener
-    public static ChoiceCaricatureAdapter getMovieAdapter(HomeFragment fragment) {
+    public static ChoiceCaricatureAdapter getChoiceAdapter(HomeFragment fragment) {
         return fragment.choiceCaricatureAdapter;
     }
 

@@ -85,10 +85,10 @@ public class CommunityFragmentTest {
 
     @Test
     public void refreshAndLoadMoreReachTheirPageAndList() throws InterruptedException {
-        pageThrough(binding.refreshShare, CommunityFragment.getShareAdapter(fragment), () -> CommunityFragment.getPage1(fragment), "share12.html");
+        pageThrough(binding.refreshShare, CommunityFragment.getShareAdapter(fragment), () -> CommunityFragment.getSharePage(fragment), "share12.html");
         binding.llItemFollow.performClick();
-        pageThrough(binding.refreshCircle, CommunityFragment.getCircleAdapter(fragment), () -> CommunityFragment.getPage2(fragment), "circle12.html");
-        assertEquals(1, CommunityFragment.getPage1(fragment));
+        pageThrough(binding.refreshCircle, CommunityFragment.getCircleAdapter(fragment), () -> CommunityFragment.getCirclePage(fragment), "circle12.html");
+        assertEquals(1, CommunityFragment.getSharePage(fragment));
     }
 
     @Test

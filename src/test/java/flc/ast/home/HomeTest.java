@@ -42,10 +42,10 @@ public class HomeTest extends HomeTestBase {
     @Test
     public void bannerAndListFillAndBannerTapOpensWebPage() throws InterruptedException {
         Banner banner = home.mDataBinding.banner;
-        Await.until(() -> banner.getAdapter() != null && HomeFragment.getMovieAdapter(home).getData().size() > 0);
+        Await.until(() -> banner.getAdapter() != null && HomeFragment.getChoiceAdapter(home).getData().size() > 0);
         MyBannerAdapter adapter = (MyBannerAdapter) banner.getAdapter();
         assertEquals(4, adapter.getRealCount());
-        assertEquals("http://api.example/res/home6.html", HomeFragment.getMovieAdapter(home).getItem(5).getUrl());
+        assertEquals("http://api.example/res/home6.html", HomeFragment.getChoiceAdapter(home).getItem(5).getUrl());
 
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         ImageView slide = (ImageView) row(main, pages, banner.getCurrentItem());
