@@ -30,7 +30,6 @@ public final class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         super.onAdFailedToLoad(errorCode);
-        // The error code is passed first, before the label.
         LogUtil.e("onAdFailedToLoad: " + errorCode);
         provider.reportSplashEvent(activity, "error");
         callback.onSplashFinish();

@@ -21,7 +21,6 @@ import me.zhouzhuo.zzratingbar.ZzRatingBar;
 
 import stark.common.bean.StkResBean;
 
-
 /**
  * Binds one item layout per provider type (0 to 13, plus a default). The type picks the layout and
  * decides what the bound object must be: a StkResBean for most types, a String path for 3, a
@@ -110,6 +109,13 @@ public final class MultiItemProvider extends BaseItemProvider {
         }
     }
 
+    /**
+     * The resource's average rating; one with no ratings scores 0 rather than Infinity or NaN.
+     */
+    private static double score(StkResBean bean) {
+        return bean.getScore_count() == 0 ? 0 : (double) bean.getScore_total() / bean.getScore_count();
+    }
+
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object o) {
         // Each cast below throws ClassCastException if the adapter supplies an object of a
@@ -119,9 +125,8 @@ public final class MultiItemProvider extends BaseItemProvider {
                 StkResBean bean = (StkResBean) o;
                 Glide.with(getContext()).load(bean.getThumbUrl()).into((ImageView) baseViewHolder.getView(R.id.ivWhatThumb));
                 baseViewHolder.setText(R.id.tvWhatName, bean.getName());
-                // A score_count of 0 gives 0 rather than Infinity or NaN. Example: 45 / 5 = 9.0,
-                // shown as "9.0".
-                double score = bean.getScore_count() == 0 ? 0 : (double) bean.getScore_total() / bean.getScore_count();
+                // Example: 45 / 5 = 9.0, shown as "9.0".
+                double score = score(bean);
                 baseViewHolder.setText(R.id.tvWhatScore, String.format("%.1f", score));
                 String text = getContext().getString(R.string.category);
                 // A null tag list leaves only the category label. Each tag is joined onto the
@@ -220,7 +225,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 StkResBean bean = (StkResBean) o;
                 Glide.with(getContext()).load(bean.getThumbUrl()).into((ImageView) baseViewHolder.getView(R.id.ivEditCropThumb));
                 baseViewHolder.setText(R.id.tvEditCropName, bean.getName());
-                double score = bean.getScore_count() == 0 ? 0 : (double) bean.getScore_total() / bean.getScore_count();
+                double score = score(bean);
                 baseViewHolder.setText(R.id.tvEditCropScore, String.format("%.1f", score));
                 baseViewHolder.setText(R.id.tvEditCropTime, getContext().getString(R.string.picture_upload_time) + bean.getDesc());
                 ZzRatingBar ratingBar = baseViewHolder.getView(R.id.ratingBar);
@@ -291,7 +296,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 // The addition runs left to right, so the two ints are added before the conversion
                 // to text. Position 0 shows "4". A holder with no position (-1) shows "3".
                 baseViewHolder.setText(R.id.tvAlbumRanking, baseViewHolder.getBindingAdapterPosition() + 4 + "");
-                double score = bean.getScore_count() == 0 ? 0 : (double) bean.getScore_total() / bean.getScore_count();
+                double score = score(bean);
                 baseViewHolder.setText(R.id.tvAlbumScore, String.format("%.1f", score));
                 baseViewHolder.setText(R.id.tvAlbumTime, getContext().getString(R.string.picture_upload_time) + bean.getDesc());
                 ZzRatingBar ratingBar = baseViewHolder.getView(R.id.ratingBar);
@@ -411,7 +416,7 @@ public final class MultiItemProvider extends BaseItemProvider {
                 StkResBean bean = (StkResBean) o;
                 Glide.with(getContext()).load(bean.getThumbUrl()).into((ImageView) baseViewHolder.getView(R.id.ivAiArtThumb));
                 baseViewHolder.setText(R.id.tvAiArtName, bean.getName());
-                double score = bean.getScore_count() == 0 ? 0 : (double) bean.getScore_total() / bean.getScore_count();
+                double score = score(bean);
                 baseViewHolder.setText(R.id.tvAiArtScore, String.format("%.1f", score));
                 // The upload-time text goes to a view given by a raw id, which must exist in the
                 // default layout.
